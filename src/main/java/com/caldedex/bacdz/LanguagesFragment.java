@@ -260,7 +260,7 @@ private String[][] philoUrls = {{"https://drive.google.com/uc?export=download&id
 		// Math. The toolbar_stream text is the same in all ten cases; only toolbar_module changes
 		// from subject to subject.
 		case R.id.math_languages:
-			intent = new Intent(k(), YearsActivity.class);
+			intent = new Intent(getActivity(), YearsActivity.class);
 			intent.putExtra("toolbar_stream", "لغات اجنبية");
 			intent.putExtra("toolbar_module", "رياضيات");
 			// The receiver looks up extras by exact key, so every key string here must match the
@@ -325,7 +325,7 @@ private String[][] philoUrls = {{"https://drive.google.com/uc?export=download&id
 		// French. This case reads frenchUrls and frenchNames and uses the same forty keys as the
 		// math case.
 		case R.id.fr_languages:
-            intent = new Intent(k(), YearsActivity.class);
+            intent = new Intent(getActivity(), YearsActivity.class);
             intent.putExtra("toolbar_stream", "لغات اجنبية");
             intent.putExtra("toolbar_module", "اللغةالفرنسية");
             intent.putExtra("sujet_url_one", frenchUrls[0][0]);
@@ -379,7 +379,7 @@ private String[][] philoUrls = {{"https://drive.google.com/uc?export=download&id
         // English. This case reads englishUrls and englishNames and uses the same forty keys as
         // the math case.
         case R.id.en_languages:
-            intent = new Intent(k(), YearsActivity.class);
+            intent = new Intent(getActivity(), YearsActivity.class);
             intent.putExtra("toolbar_stream", "لغات اجنبية");
             intent.putExtra("toolbar_module", "اللغةالانجليزية");
             intent.putExtra("sujet_url_one", englishUrls[0][0]);
@@ -433,7 +433,7 @@ private String[][] philoUrls = {{"https://drive.google.com/uc?export=download&id
         // Spanish. This case reads spanishUrls and spanishNames, with row 0 sent as papers and row
         // 1 as solutions.
         case R.id.esp_languages:
-            intent = new Intent(k(), YearsActivity.class);
+            intent = new Intent(getActivity(), YearsActivity.class);
             intent.putExtra("toolbar_stream", "لغات اجنبية");
             intent.putExtra("toolbar_module", "اللغة الاسبانية");
             intent.putExtra("sujet_url_one", spanishUrls[0][0]);
@@ -487,7 +487,7 @@ private String[][] philoUrls = {{"https://drive.google.com/uc?export=download&id
             // German. This case reads germanUrls and germanNames, with row 0 sent as papers and
             // row 1 as solutions.
             case R.id.ger_languages:
-            intent = new Intent(k(), YearsActivity.class);
+            intent = new Intent(getActivity(), YearsActivity.class);
             intent.putExtra("toolbar_stream", "لغات اجنبية");
             intent.putExtra("toolbar_module", "اللغة الالمانية");
             intent.putExtra("sujet_url_one", germanUrls[0][0]);
@@ -541,7 +541,7 @@ private String[][] philoUrls = {{"https://drive.google.com/uc?export=download&id
         // Arabic. This case reads arabicUrls and arabicNames, with the toolbar_stream label shared
         // with every other case.
         case R.id.ar_languages:
-            intent = new Intent(k(), YearsActivity.class);
+            intent = new Intent(getActivity(), YearsActivity.class);
             intent.putExtra("toolbar_stream", "لغات اجنبية");
             intent.putExtra("toolbar_module", "ادبي عربي");
             intent.putExtra("sujet_url_one", arabicUrls[0][0]);
@@ -594,7 +594,7 @@ private String[][] philoUrls = {{"https://drive.google.com/uc?export=download&id
 
 		// Islamic studies. This case reads islamicUrls and islamicNames with the same forty keys.
 		case R.id.is_languages:
-            intent = new Intent(k(), YearsActivity.class);
+            intent = new Intent(getActivity(), YearsActivity.class);
             intent.putExtra("toolbar_stream", "لغات اجنبية");
             intent.putExtra("toolbar_module", "علوم اسلامية");
             intent.putExtra("sujet_url_one", islamicUrls[0][0]);
@@ -647,7 +647,7 @@ private String[][] philoUrls = {{"https://drive.google.com/uc?export=download&id
 
         // Philosophy. This case reads philoUrls and philoNames with the same forty keys.
         case R.id.philo_languages:
-            intent = new Intent(k(), YearsActivity.class);
+            intent = new Intent(getActivity(), YearsActivity.class);
             intent.putExtra("toolbar_stream", "لغات اجنبية");
             intent.putExtra("toolbar_module", "فلسفة");
             intent.putExtra("sujet_url_one", philoUrls[0][0]);
@@ -701,7 +701,7 @@ private String[][] philoUrls = {{"https://drive.google.com/uc?export=download&id
         // History and geography. This case reads historyGeoUrls and historyGeoNames with the same
         // forty keys.
         case R.id.hisgeo_languages:
-            intent = new Intent(k(), YearsActivity.class);
+            intent = new Intent(getActivity(), YearsActivity.class);
             intent.putExtra("toolbar_stream", "لغات اجنبية");
             intent.putExtra("toolbar_module", "تاريخ و جغرافيا");
             intent.putExtra("sujet_url_one", historyGeoUrls[0][0]);
@@ -756,7 +756,7 @@ private String[][] philoUrls = {{"https://drive.google.com/uc?export=download&id
         // Tamazight. This case reads amazighUrls and amazighNames. It is the last case, so its
         // break only leaves the switch.
         case R.id.amaz_languages:
-            intent = new Intent(k(), YearsActivity.class);
+            intent = new Intent(getActivity(), YearsActivity.class);
             intent.putExtra("toolbar_stream", "لغات اجنبية");
             intent.putExtra("toolbar_module", "امازيغية");
             intent.putExtra("sujet_url_one", amazighUrls[0][0]);

@@ -416,7 +416,7 @@ public class LettersFragment extends Fragment implements View.OnClickListener {
                 // Each case builds a fresh Intent, so no extras from one subject can leak into
                 // another. Every case sends the same forty data extras plus the two toolbar
                 // extras, and only the source arrays differ.
-                intent = new Intent(k(), YearsActivity.class);
+                intent = new Intent(getActivity(), YearsActivity.class);
                 // Every case sends the same toolbar_stream text, and only toolbar_module changes
                 // between subjects. The receiving screen gets no other field that says which
                 // subject or stream it is showing. The key strings used in this switch must match
@@ -484,7 +484,7 @@ public class LettersFragment extends Fragment implements View.OnClickListener {
                 break;
             // The fr_falsfa button reads frenchNames and frenchUrls.
             case R.id.fr_falsfa:
-                intent = new Intent(k(), YearsActivity.class);
+                intent = new Intent(getActivity(), YearsActivity.class);
                 intent.putExtra("toolbar_stream", "اداب و فلسفة");
                 intent.putExtra("toolbar_module", "اللغةالفرنسية");
                 intent.putExtra("sujet_url_one", frenchUrls[0][0]);
@@ -531,7 +531,7 @@ public class LettersFragment extends Fragment implements View.OnClickListener {
                 break;
             // The en_falsfa button reads englishNames and englishUrls.
             case R.id.en_falsfa:
-                intent = new Intent(k(), YearsActivity.class);
+                intent = new Intent(getActivity(), YearsActivity.class);
                 intent.putExtra("toolbar_stream", "اداب و فلسفة");
                 intent.putExtra("toolbar_module", "اللغة انجليزية");
                 intent.putExtra("sujet_url_one", englishUrls[0][0]);
@@ -578,7 +578,7 @@ public class LettersFragment extends Fragment implements View.OnClickListener {
                 break;
             // The ar_falsfa button reads arabicNames and arabicUrls.
             case R.id.ar_falsfa:
-                intent = new Intent(k(), YearsActivity.class);
+                intent = new Intent(getActivity(), YearsActivity.class);
                 intent.putExtra("toolbar_stream", "اداب و فلسفة");
                 intent.putExtra("toolbar_module", "ادب عربي");
                 intent.putExtra("sujet_url_one", arabicUrls[0][0]);
@@ -628,7 +628,7 @@ public class LettersFragment extends Fragment implements View.OnClickListener {
             // several streams, while the toolbar_stream sent here is the same one used by every
             // other case.
             case R.id.is_falsfa:
-                intent = new Intent(k(), YearsActivity.class);
+                intent = new Intent(getActivity(), YearsActivity.class);
                 intent.putExtra("toolbar_stream", "اداب و فلسفة");
                 intent.putExtra("toolbar_module", "علوم اسلامية");
                 intent.putExtra("sujet_url_one", islamicUrls[0][0]);
@@ -677,7 +677,7 @@ public class LettersFragment extends Fragment implements View.OnClickListener {
             // The amaz_falsfa button reads the tamazight tables. The id prefix and the array
             // prefix differ, so search by array name when editing this subject.
             case R.id.amaz_falsfa:
-                intent = new Intent(k(), YearsActivity.class);
+                intent = new Intent(getActivity(), YearsActivity.class);
                 intent.putExtra("toolbar_stream", "اداب و فلسفة");
                 intent.putExtra("toolbar_module", "امازيغية");
                 intent.putExtra("sujet_url_one", tamazightUrls[0][0]);
@@ -727,7 +727,7 @@ public class LettersFragment extends Fragment implements View.OnClickListener {
             // after the amaz case here, while onCreateView registers philosophy before histgeo and
             // amaz. Order in the switch has no effect.
             case R.id.philo_falsfa:
-                intent = new Intent(k(), YearsActivity.class);
+                intent = new Intent(getActivity(), YearsActivity.class);
                 intent.putExtra("toolbar_stream", "اداب و فلسفة");
                 intent.putExtra("toolbar_module", "فلسفة");
                 intent.putExtra("sujet_url_one", philosophyUrls[0][0]);
@@ -775,7 +775,7 @@ public class LettersFragment extends Fragment implements View.OnClickListener {
 
             // The hisgeo_falsfa button reads historyGeoNames and historyGeoUrls.
             case R.id.hisgeo_falsfa:
-                intent = new Intent(k(), YearsActivity.class);
+                intent = new Intent(getActivity(), YearsActivity.class);
                 intent.putExtra("toolbar_stream", "اداب و فلسفة");
                 intent.putExtra("toolbar_module", "تاريخ و جغرافيا");
                 intent.putExtra("sujet_url_one", historyGeoUrls[0][0]);

@@ -2,7 +2,7 @@ package com.caldedex.bacdz;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.i;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +12,7 @@ import android.widget.Button;
  * Subjects of the management and economics stream; each button opens YearsActivity
  * with the exam and solution names and download links of that subject.
  */
-public class ManagementEconomicsFragment extends i implements View.OnClickListener{
+public class ManagementEconomicsFragment extends Fragment implements View.OnClickListener{
     /**
      * Exam and solution labels for the ar_manage button. Row 0 holds exam labels and row 1
      * solution labels. Within a row, index 0 is 2017 and index 9 is 2008, one year per step,
@@ -461,7 +461,7 @@ public class ManagementEconomicsFragment extends i implements View.OnClickListen
      * also needs a matching case in onClick, or its clicks fall to default and do nothing.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // With attachToRoot false, inflate returns the inflated root itself and uses container
         // only for its layout parameters. Passing true would return container instead and attach
@@ -520,7 +520,7 @@ public class ManagementEconomicsFragment extends i implements View.OnClickListen
             case R.id.math_manage:
                 // The intent names YearsActivity by class, so delivery does not rely on any intent
                 // filter.
-                Intent mathIntent = new Intent(k(), YearsActivity.class);
+                Intent mathIntent = new Intent(getActivity(), YearsActivity.class);
                 // Every case sends this same stream title; only toolbar_module changes per
                 // subject. Both titles are inline string literals rather than resources.
                 mathIntent.putExtra("toolbar_stream","تسيير و اقتصاد");
@@ -573,14 +573,14 @@ public class ManagementEconomicsFragment extends i implements View.OnClickListen
                 mathIntent.putExtra("sol_name_eight",mathNames[1][7]);
                 mathIntent.putExtra("sol_name_nine",mathNames[1][8]);
                 mathIntent.putExtra("sol_name_ten",mathNames[1][9]);
-                a(mathIntent);
+                startActivity(mathIntent);
 
                 break;
             // fr_manage reads frenchUrls and frenchNames. It uses the same 42 keys in the same
             // pattern as the math case. The keys must stay spelled identically across cases,
             // because every case builds for the same activity class.
             case R.id.fr_manage:
-                Intent frIntent = new Intent(k(), YearsActivity.class);
+                Intent frIntent = new Intent(getActivity(), YearsActivity.class);
                 frIntent.putExtra("toolbar_stream","تسيير و اقتصاد");
                 frIntent.putExtra("toolbar_module","اللغةالفرنسية");
                 frIntent.putExtra("sujet_url_one",frenchUrls[0][0]);
@@ -623,12 +623,12 @@ public class ManagementEconomicsFragment extends i implements View.OnClickListen
                 frIntent.putExtra("sol_name_eight",frenchNames[1][7]);
                 frIntent.putExtra("sol_name_nine",frenchNames[1][8]);
                 frIntent.putExtra("sol_name_ten",frenchNames[1][9]);
-                a(frIntent);
+                startActivity(frIntent);
                 break;
             // en_manage reads englishUrls and englishNames, with the same key pattern and row
             // meaning as the math case.
             case R.id.en_manage:
-                Intent enIntent = new Intent(k(), YearsActivity.class);
+                Intent enIntent = new Intent(getActivity(), YearsActivity.class);
                 enIntent.putExtra("toolbar_stream","تسيير و اقتصاد");
                 enIntent.putExtra("toolbar_module","اللغةالانجليزية");
                 enIntent.putExtra("sujet_url_one",englishUrls[0][0]);
@@ -671,12 +671,12 @@ public class ManagementEconomicsFragment extends i implements View.OnClickListen
                 enIntent.putExtra("sol_name_eight",englishNames[1][7]);
                 enIntent.putExtra("sol_name_nine",englishNames[1][8]);
                 enIntent.putExtra("sol_name_ten",englishNames[1][9]);
-                a(enIntent);
+                startActivity(enIntent);
 
                 break;
             // droit_manage reads lawUrls and lawNames.
             case R.id.droit_manage:
-                Intent droitIntent = new Intent(k(), YearsActivity.class);
+                Intent droitIntent = new Intent(getActivity(), YearsActivity.class);
                 droitIntent.putExtra("toolbar_stream","تسيير و اقتصاد");
                 droitIntent.putExtra("toolbar_module","القانون");
                 droitIntent.putExtra("sujet_url_one",lawUrls[0][0]);
@@ -719,12 +719,12 @@ public class ManagementEconomicsFragment extends i implements View.OnClickListen
                 droitIntent.putExtra("sol_name_eight",lawNames[1][7]);
                 droitIntent.putExtra("sol_name_nine",lawNames[1][8]);
                 droitIntent.putExtra("sol_name_ten",lawNames[1][9]);
-                a(droitIntent);
+                startActivity(droitIntent);
                 break;
             // eco_manage reads economicsUrls and economicsNames. The management arrays belong to
             // compta_manage below.
             case R.id.eco_manage:
-                Intent ecoIntent = new Intent(k(), YearsActivity.class);
+                Intent ecoIntent = new Intent(getActivity(), YearsActivity.class);
                 ecoIntent.putExtra("toolbar_stream","تسيير و اقتصاد");
                 ecoIntent.putExtra("toolbar_module","الاقتصاد و المناجمنت");
                 ecoIntent.putExtra("sujet_url_one",economicsUrls[0][0]);
@@ -767,13 +767,13 @@ public class ManagementEconomicsFragment extends i implements View.OnClickListen
                 ecoIntent.putExtra("sol_name_eight",economicsNames[1][7]);
                 ecoIntent.putExtra("sol_name_nine",economicsNames[1][8]);
                 ecoIntent.putExtra("sol_name_ten",economicsNames[1][9]);
-                a(ecoIntent);
+                startActivity(ecoIntent);
 
                 break;
             // compta_manage reads managementUrls and managementNames, whose field names do not
             // echo the button id.
             case R.id.compta_manage:
-                Intent comptaIntent = new Intent(k(), YearsActivity.class);
+                Intent comptaIntent = new Intent(getActivity(), YearsActivity.class);
                 comptaIntent.putExtra("toolbar_stream","تسيير و اقتصاد");
                 comptaIntent.putExtra("toolbar_module","تسيير و محاسبة مالية");
                 comptaIntent.putExtra("sujet_url_one",managementUrls[0][0]);
@@ -816,13 +816,13 @@ public class ManagementEconomicsFragment extends i implements View.OnClickListen
                 comptaIntent.putExtra("sol_name_eight",managementNames[1][7]);
                 comptaIntent.putExtra("sol_name_nine",managementNames[1][8]);
                 comptaIntent.putExtra("sol_name_ten",managementNames[1][9]);
-                a(comptaIntent);
+                startActivity(comptaIntent);
 
                 break;
             // ar_manage reads arabicUrls and arabicNames, with the same 42 keys as every other
             // case.
             case R.id.ar_manage:
-                Intent arIntent = new Intent(k(), YearsActivity.class);
+                Intent arIntent = new Intent(getActivity(), YearsActivity.class);
                 arIntent.putExtra("toolbar_stream","تسيير و اقتصاد");
                 arIntent.putExtra("toolbar_module","ادب عربي");
                 arIntent.putExtra("sujet_url_one",arabicUrls[0][0]);
@@ -866,14 +866,14 @@ public class ManagementEconomicsFragment extends i implements View.OnClickListen
                 arIntent.putExtra("sol_name_nine",arabicNames[1][8]);
                 arIntent.putExtra("sol_name_ten",arabicNames[1][9]);
 
-                a(arIntent);
+                startActivity(arIntent);
 
 
                 break;
 
             // is_manage reads islamicUrls and islamicNames.
             case R.id.is_manage:
-                Intent isIntent = new Intent(k(), YearsActivity.class);
+                Intent isIntent = new Intent(getActivity(), YearsActivity.class);
                 isIntent.putExtra("toolbar_stream","تسيير و اقتصاد");
                 isIntent.putExtra("toolbar_module","علوم اسلامية");
                 isIntent.putExtra("sujet_url_one",islamicUrls[0][0]);
@@ -917,11 +917,11 @@ public class ManagementEconomicsFragment extends i implements View.OnClickListen
                 isIntent.putExtra("sol_name_nine",islamicNames[1][8]);
                 isIntent.putExtra("sol_name_ten",islamicNames[1][9]);
 
-                a(isIntent);
+                startActivity(isIntent);
                 break;
             // hisgeo_manage reads historyGeoUrls and historyGeoNames.
             case R.id.hisgeo_manage:
-                Intent historyGeoIntent = new Intent(k(), YearsActivity.class);
+                Intent historyGeoIntent = new Intent(getActivity(), YearsActivity.class);
                 historyGeoIntent.putExtra("toolbar_stream","تسيير و اقتصاد");
                 historyGeoIntent.putExtra("toolbar_module","تاريخ و جغرافيا");
                 historyGeoIntent.putExtra("sujet_url_one",historyGeoUrls[0][0]);
@@ -964,12 +964,12 @@ public class ManagementEconomicsFragment extends i implements View.OnClickListen
                 historyGeoIntent.putExtra("sol_name_eight",historyGeoNames[1][7]);
                 historyGeoIntent.putExtra("sol_name_nine",historyGeoNames[1][8]);
                 historyGeoIntent.putExtra("sol_name_ten",historyGeoNames[1][9]);
-                a(historyGeoIntent);
+                startActivity(historyGeoIntent);
                 break;
 
             // philo_manage reads philosophyUrls and philosophyNames.
             case R.id.philo_manage:
-                Intent philosophyIntent = new Intent(k(), YearsActivity.class);
+                Intent philosophyIntent = new Intent(getActivity(), YearsActivity.class);
                 philosophyIntent.putExtra("toolbar_stream","تسيير و اقتصاد");
                 philosophyIntent.putExtra("toolbar_module","فلسفة");
                 philosophyIntent.putExtra("sujet_url_one",philosophyUrls[0][0]);
@@ -1012,13 +1012,13 @@ public class ManagementEconomicsFragment extends i implements View.OnClickListen
                 philosophyIntent.putExtra("sol_name_eight",philosophyNames[1][7]);
                 philosophyIntent.putExtra("sol_name_nine",philosophyNames[1][8]);
                 philosophyIntent.putExtra("sol_name_ten",philosophyNames[1][9]);
-                a(philosophyIntent);
+                startActivity(philosophyIntent);
 
                 break;
 
             // amaz_manage reads tamazightUrls and tamazightNames.
             case R.id.amaz_manage:
-                Intent amazIntent = new Intent(k(), YearsActivity.class);
+                Intent amazIntent = new Intent(getActivity(), YearsActivity.class);
                 amazIntent.putExtra("toolbar_stream","تسيير و اقتصاد");
                 amazIntent.putExtra("toolbar_module","امازيغية");
                 amazIntent.putExtra("sujet_url_one",tamazightUrls[0][0]);
@@ -1061,7 +1061,7 @@ public class ManagementEconomicsFragment extends i implements View.OnClickListen
                 amazIntent.putExtra("sol_name_eight",tamazightNames[1][7]);
                 amazIntent.putExtra("sol_name_nine",tamazightNames[1][8]);
                 amazIntent.putExtra("sol_name_ten",tamazightNames[1][9]);
-                a(amazIntent);
+                startActivity(amazIntent);
                 break;
             // Any other view id is ignored and no intent is built. This includes a view that is
             // given this listener elsewhere but has no case above.

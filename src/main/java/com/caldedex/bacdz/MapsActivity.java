@@ -8,14 +8,17 @@ import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.a.a_2;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
 
@@ -25,7 +28,7 @@ import java.io.File;
  * Screen with six buttons, one per map PDF. Each button either downloads its PDF into the BacDz
  * folder or, when the file is already there, opens it in ReadActivity.
  */
-public class MapsActivity extends android.support.v7.app.c
+public class MapsActivity extends AppCompatActivity
 {
     Toolbar toolbar ;
 
@@ -44,7 +47,7 @@ public class MapsActivity extends android.support.v7.app.c
 
     private AdView adView ; //this is Admob Banner ad
     private StartAppAd startAppAd ; //this ad is displayed when the Admob interstitial is not loaded
-    private com.google.android.gms.ads.g interstitialAd ; //This ads will comes first if available
+    private InterstitialAd interstitialAd ; //This ads will comes first if available
 
 
     @Override
@@ -60,9 +63,9 @@ public class MapsActivity extends android.support.v7.app.c
 
 
         /**       *****Interstitial Ads ****** */
-        interstitialAd = new com.google.android.gms.ads.g(this) ;
-        interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
-        interstitialAd.a(new c_2.a().a());
+        interstitialAd = new InterstitialAd(this) ;
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         /** *******START APP ADS ****** */
         startAppAd = new StartAppAd(this);
@@ -73,9 +76,9 @@ public class MapsActivity extends android.support.v7.app.c
 
 
         toolbar =  findViewById(R.id.maps);
-        a(toolbar);
-        g().a(true);
-        g().a("باك ديزاد");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("باك ديزاد");
 
         hisGeoButton = (Button) findViewById(R.id.his_ma) ;
 
@@ -94,8 +97,8 @@ public class MapsActivity extends android.support.v7.app.c
         /** <<<<<<<<<<<<<<<<<<ADS>>>>>>>>>>>>>>>>>>> */
 
         adView = (AdView) findViewById(R.id.adView) ;
-        c_2 adRequest = new c_2.a().a() ;
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build() ;
+        adView.loadAd(adRequest);
 
         /** <<<<<<<<<<<<<<<<<<DOWNLOAD>>>>>>>>>>>>>>>>> */
         downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE) ;
@@ -158,14 +161,14 @@ public class MapsActivity extends android.support.v7.app.c
 
                             // The StartApp ad is shown only when this check fails, so at most one
                             // of the two ads is shown per click.
-                            if (interstitialAd.a()) {
-                                interstitialAd.b();
+                            if (interstitialAd.isLoaded()) {
+                                interstitialAd.show();
                             } else {
                                 startAppAd.showAd(); //show the startApp Ads immideatly
                                 startAppAd.loadAd(); //this for caching (load another in background)
                             }
                             /** reload the admob interstitial */
-                            interstitialAd.a(new c_2.a().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
 
                         } else if (connection.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.DISCONNECTED &&
                                 connection.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.DISCONNECTED) {
@@ -229,14 +232,14 @@ public class MapsActivity extends android.support.v7.app.c
                             downloadManager.enqueue(request);
                             Toast.makeText(MapsActivity.this, "يتم تحميل الملف الرجاء الانتظار...", Toast.LENGTH_LONG).show();
 
-                            if (interstitialAd.a()) {
-                                interstitialAd.b();
+                            if (interstitialAd.isLoaded()) {
+                                interstitialAd.show();
                             } else {
                                 startAppAd.showAd(); //show the startApp Ads immideatly
                                 startAppAd.loadAd(); //this for caching (load another in background)
                             }
                         /** reload the admob interstitial */
-                            interstitialAd.a(new c_2.a().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
 
 
                         } else if (connection.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.DISCONNECTED &&
@@ -293,14 +296,14 @@ public class MapsActivity extends android.support.v7.app.c
                             downloadManager.enqueue(request);
                             Toast.makeText(MapsActivity.this, "يتم تحميل الملف الرجاء الانتظار...", Toast.LENGTH_LONG).show();
 
-                            if (interstitialAd.a()) {
-                                interstitialAd.b();
+                            if (interstitialAd.isLoaded()) {
+                                interstitialAd.show();
                             } else {
                                 startAppAd.showAd(); //show the startApp Ads immediately
                                 startAppAd.loadAd(); //this for caching (load another in background)
                             }
                             /** reload the admob interstitial */
-                            interstitialAd.a(new c_2.a().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
 
                         } else if (connection.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.DISCONNECTED &&
                                 connection.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.DISCONNECTED) {
@@ -353,14 +356,14 @@ public class MapsActivity extends android.support.v7.app.c
                             downloadManager.enqueue(request);
                             Toast.makeText(MapsActivity.this, "يتم تحميل الملف الرجاء الانتظار...", Toast.LENGTH_LONG).show();
 
-                            if (interstitialAd.a()) {
-                                interstitialAd.b();
+                            if (interstitialAd.isLoaded()) {
+                                interstitialAd.show();
                             } else {
                                 startAppAd.showAd(); //show the startApp Ads immideatly
                                 startAppAd.loadAd(); //this for caching (load another in background)
                             }
                             /** reload the admob interstitial */
-                            interstitialAd.a(new c_2.a().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
 
                         } else if (connection.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.DISCONNECTED &&
                                 connection.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.DISCONNECTED) {
@@ -414,14 +417,14 @@ public class MapsActivity extends android.support.v7.app.c
                             downloadManager.enqueue(request);
                             Toast.makeText(MapsActivity.this, "يتم تحميل الملف الرجاء الانتظار...", Toast.LENGTH_LONG).show();
 
-                            if (interstitialAd.a()) {
-                                interstitialAd.b();
+                            if (interstitialAd.isLoaded()) {
+                                interstitialAd.show();
                             } else {
                                 startAppAd.showAd(); //show the startApp Ads immideatly
                                 startAppAd.loadAd(); //this for caching (load another in background)
                             }
                             /** reload the admob interstitial */
-                            interstitialAd.a(new c_2.a().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
 
                         } else if (connection.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.DISCONNECTED &&
                                 connection.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.DISCONNECTED) {
@@ -473,14 +476,14 @@ public class MapsActivity extends android.support.v7.app.c
                             downloadManager.enqueue(request);
                             Toast.makeText(MapsActivity.this, "يتم تحميل الملف الرجاء الانتظار...", Toast.LENGTH_LONG).show();
 
-                            if (interstitialAd.a()) {
-                                interstitialAd.b();
+                            if (interstitialAd.isLoaded()) {
+                                interstitialAd.show();
                             } else {
                                 startAppAd.showAd(); //show the startApp Ads immideatly
                                 startAppAd.loadAd(); //this for caching (load another in background)
                             }
                             /** reload the admob interstitial */
-                            interstitialAd.a(new c_2.a().a());
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
 
                         } else if (connection.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.DISCONNECTED &&
                                 connection.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.DISCONNECTED) {
@@ -515,7 +518,7 @@ public class MapsActivity extends android.support.v7.app.c
     private void requestStoragePermissions() {
         // Request code 7 must match the case handled in onRequestPermissionsResult. WRITE is
         // listed first and READ second, and the result check reads them in that order.
-        android.support.v4.app.a.a(this, new String[]{
+        ActivityCompat.requestPermissions(this, new String[]{
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE}, 7);
 
@@ -559,8 +562,8 @@ public class MapsActivity extends android.support.v7.app.c
      */
     public boolean hasStoragePermissions() {
         // The application context is used for both checks.
-        int first = a_2.a(this.getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        int second = a_2.a(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE);
+        int first = ContextCompat.checkSelfPermission(this.getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int second = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE);
         if (first != PackageManager.PERMISSION_GRANTED || second != PackageManager.PERMISSION_GRANTED) {
             //return false in case the permissions not mach
             return false;

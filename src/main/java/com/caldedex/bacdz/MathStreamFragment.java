@@ -584,7 +584,7 @@ public class MathStreamFragment extends Fragment implements View.OnClickListener
             // Reads the mathUrls and mathTitles tables.
             case R.id.math_math:
                 // Every case targets the same activity. Only the extras differ between buttons.
-                Intent mathMathIntent = new Intent(k(),YearsActivity.class);
+                Intent mathMathIntent = new Intent(getActivity(),YearsActivity.class);
                 // "toolbar_stream" carries the same stream label in every case. Only
                 // "toolbar_module" changes from button to button.
                 mathMathIntent.putExtra("toolbar_stream","شعبة رياضيات");
@@ -645,7 +645,7 @@ public class MathStreamFragment extends Fragment implements View.OnClickListener
             // Reads philoUrls and philoTitles. They are declared apart, with the physics tables
             // between them, but they still pair strictly by index.
             case R.id.philo_math:
-                Intent philoMathIntent = new Intent(k(),YearsActivity.class);
+                Intent philoMathIntent = new Intent(getActivity(),YearsActivity.class);
                 philoMathIntent.putExtra("toolbar_stream","شعبة رياضيات");
                 philoMathIntent.putExtra("toolbar_module","فلسفة");
                 // philoUrls[0][0] is the file sent beside "BAC 2017 philo se+math".
@@ -697,7 +697,7 @@ public class MathStreamFragment extends Fragment implements View.OnClickListener
             // Reads isUrls and isTitles. Both store their two rows with a blank line between them,
             // but each is still a single 2 by 10 table.
             case R.id.is_math:
-                Intent isMathIntent = new Intent(k(),YearsActivity.class);
+                Intent isMathIntent = new Intent(getActivity(),YearsActivity.class);
                 isMathIntent.putExtra("toolbar_stream","شعبة رياضيات");
                 isMathIntent.putExtra("toolbar_module","علوم اسلامية");
                 // isUrls[0][3] becomes "sujet_url_four", the 2014 paper.
@@ -748,7 +748,7 @@ public class MathStreamFragment extends Fragment implements View.OnClickListener
                 break;
             // Reads arUrls and arTitles.
             case R.id.ar_math:
-                Intent arMathIntent = new Intent(k(),YearsActivity.class);
+                Intent arMathIntent = new Intent(getActivity(),YearsActivity.class);
                 arMathIntent.putExtra("toolbar_stream","شعبة رياضيات");
                 arMathIntent.putExtra("toolbar_module","ادب عربي");
                 // arUrls[0][2] becomes "sujet_url_three", shown as "BAC 2015 ar se+math+tech+ge".
@@ -802,7 +802,7 @@ public class MathStreamFragment extends Fragment implements View.OnClickListener
                 break;
             // Reads enUrls and enTitles.
             case R.id.en_math:
-                Intent enMathIntent = new Intent(k(),YearsActivity.class);
+                Intent enMathIntent = new Intent(getActivity(),YearsActivity.class);
                 enMathIntent.putExtra("toolbar_stream","شعبة رياضيات");
                 // Only this label and the table names separate this case from the other language
                 // cases.
@@ -855,7 +855,7 @@ public class MathStreamFragment extends Fragment implements View.OnClickListener
                 break;
             // Reads frUrls and frTitles.
             case R.id.fr_math:
-                Intent frMathIntent = new Intent(k(),YearsActivity.class);
+                Intent frMathIntent = new Intent(getActivity(),YearsActivity.class);
                 frMathIntent.putExtra("toolbar_stream","شعبة رياضيات");
                 frMathIntent.putExtra("toolbar_module","اللغةالفرنسية");
                 frMathIntent.putExtra("sujet_url_one",frUrls[0][0]);
@@ -908,7 +908,7 @@ public class MathStreamFragment extends Fragment implements View.OnClickListener
             // The amaz_math button reads tamazightUrls and tamazightTitles. The id and the table
             // names differ, but they belong to this case.
             case R.id.amaz_math:
-                Intent amazMathIntent = new Intent(k(),YearsActivity.class);
+                Intent amazMathIntent = new Intent(getActivity(),YearsActivity.class);
                 amazMathIntent.putExtra("toolbar_stream","شعبة رياضيات");
                 amazMathIntent.putExtra("toolbar_module","امازيغية");
                 // tamazightUrls[0][7] further down becomes "sujet_url_eight", the 2010 paper.
@@ -960,7 +960,7 @@ public class MathStreamFragment extends Fragment implements View.OnClickListener
             // Reads hisgeoUrls and hisgeoTitles. The trailing comma in hisgeoTitles does not add a
             // third row, so row 1 is still the solutions.
             case R.id.hisgeo_math:
-                Intent hisgeoMathIntent = new Intent(k(),YearsActivity.class);
+                Intent hisgeoMathIntent = new Intent(getActivity(),YearsActivity.class);
                 hisgeoMathIntent.putExtra("toolbar_stream","شعبة رياضيات");
                 hisgeoMathIntent.putExtra("toolbar_module","تاريخ و جغرافيا");
                 // hisgeoUrls[0][1] becomes "sujet_url_two", the 2016 paper.
@@ -1013,7 +1013,7 @@ public class MathStreamFragment extends Fragment implements View.OnClickListener
             // Matches the id spelled sience_math, the same spelling used in onCreateView. This
             // case reads scienceUrls and scienceTitles.
             case R.id.sience_math:
-                Intent scienceMathIntent = new Intent(k(),YearsActivity.class);
+                Intent scienceMathIntent = new Intent(getActivity(),YearsActivity.class);
                 scienceMathIntent.putExtra("toolbar_stream","شعبة رياضيات");
                 scienceMathIntent.putExtra("toolbar_module","علوم الطبيعة و الحياة");
                 // scienceUrls[0][4] further down becomes "sujet_url_five", the 2013 paper.
@@ -1065,7 +1065,7 @@ public class MathStreamFragment extends Fragment implements View.OnClickListener
             // Reads physicsUrls and physicsTitles. Their titles read "physique math+tech", and row
             // and column order match the other tables.
             case R.id.physic_math:
-                Intent physicMathIntent = new Intent(k(),YearsActivity.class);
+                Intent physicMathIntent = new Intent(getActivity(),YearsActivity.class);
                 physicMathIntent.putExtra("toolbar_stream","شعبة رياضيات");
                 physicMathIntent.putExtra("toolbar_module","علوم فيزيائية");
                 // physicsUrls[0][6] further down becomes "sujet_url_seven", the 2011 paper.

@@ -93,8 +93,8 @@ public class Mo9tara7atActivity extends AppCompatActivity {
         // The toolbar must be installed as the support action bar before getSupportActionBar() is
         // used. Without it, the calls below would have no action bar to act on.
         setSupportActionBar(toolbar1);
-        getSupportActionBar().a(true);
-        getSupportActionBar().a("مقترحات باك ديزاد ");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("مقترحات باك ديزاد ");
 
 
         // A single DownloadManager is fetched here and shared by every download listener below.
@@ -149,10 +149,10 @@ public class Mo9tara7atActivity extends AppCompatActivity {
                             downloadManager.enqueue(request);
                             Toast.makeText(Mo9tara7atActivity.this, "يتم تحميل الملف الرجاء الانتظار...", Toast.LENGTH_LONG).show();
                             // Each successful enqueue leads to at most one interstitial. If
-                            // interstitialAd.a() is true, b() is called. Otherwise the StartApp ad
+                            // interstitialAd.isLoaded() is true, show() is called. Otherwise the StartApp ad
                             // is shown and then reloaded for the next tap.
-                            if (interstitialAd.a()) {
-                                interstitialAd.b();
+                            if (interstitialAd.isLoaded()) {
+                                interstitialAd.show();
                             } else {
                                 startAppAd.showAd();
                                 startAppAd.loadAd();
@@ -221,8 +221,8 @@ public class Mo9tara7atActivity extends AppCompatActivity {
                             request.setDestinationInExternalPublicDir("BacDZ", "Mo9tara7at science.pdf");
                             downloadManager.enqueue(request);
                             Toast.makeText(Mo9tara7atActivity.this, "يتم تحميل الملف الرجاء الانتظار...", Toast.LENGTH_LONG).show();
-                            if (interstitialAd.a()) {
-                                interstitialAd.b();
+                            if (interstitialAd.isLoaded()) {
+                                interstitialAd.show();
                             } else {
                                 startAppAd.showAd();
                                 startAppAd.loadAd();
@@ -279,8 +279,8 @@ public class Mo9tara7atActivity extends AppCompatActivity {
                             request.setDestinationInExternalPublicDir("BacDZ", "Mo9tara7at ar.pdf");
                             downloadManager.enqueue(request);
                             Toast.makeText(Mo9tara7atActivity.this, "يتم تحميل الملف الرجاء الانتظار...", Toast.LENGTH_LONG).show();
-                            if (interstitialAd.a()) {
-                                interstitialAd.b();
+                            if (interstitialAd.isLoaded()) {
+                                interstitialAd.show();
                             } else {
                                 startAppAd.showAd();
                                 startAppAd.loadAd();
@@ -336,8 +336,8 @@ public class Mo9tara7atActivity extends AppCompatActivity {
                             request.setDestinationInExternalPublicDir("BacDZ", "Mo9tara7at philo.pdf");
                             downloadManager.enqueue(request);
                             Toast.makeText(Mo9tara7atActivity.this, "يتم تحميل الملف الرجاء الانتظار...", Toast.LENGTH_LONG).show();
-                            if (interstitialAd.a()) {
-                                interstitialAd.b();
+                            if (interstitialAd.isLoaded()) {
+                                interstitialAd.show();
                             } else {
                                 startAppAd.showAd();
                                 startAppAd.loadAd();
@@ -394,8 +394,8 @@ public class Mo9tara7atActivity extends AppCompatActivity {
                             request.setDestinationInExternalPublicDir("BacDZ", "Mo9tara7at esp.pdf");
                             downloadManager.enqueue(request);
                             Toast.makeText(Mo9tara7atActivity.this, "يتم تحميل الملف الرجاء الانتظار...", Toast.LENGTH_LONG).show();
-                            if (interstitialAd.a()) {
-                                interstitialAd.b();
+                            if (interstitialAd.isLoaded()) {
+                                interstitialAd.show();
                             } else {
                                 startAppAd.showAd();
                                 startAppAd.loadAd();
@@ -451,8 +451,8 @@ public class Mo9tara7atActivity extends AppCompatActivity {
                             request.setDestinationInExternalPublicDir("BacDZ", "Mo9tara7at eco.pdf");
                             downloadManager.enqueue(request);
                             Toast.makeText(Mo9tara7atActivity.this, "يتم تحميل الملف الرجاء الانتظار...", Toast.LENGTH_LONG).show();
-                            if (interstitialAd.a()) {
-                                interstitialAd.b();
+                            if (interstitialAd.isLoaded()) {
+                                interstitialAd.show();
                             } else {
                                 startAppAd.showAd();
                                 startAppAd.loadAd();
@@ -509,8 +509,8 @@ public class Mo9tara7atActivity extends AppCompatActivity {
                             request.setDestinationInExternalPublicDir("BacDZ", "Mo9tara7at gelectrique tech.pdf");
                             downloadManager.enqueue(request);
                             Toast.makeText(Mo9tara7atActivity.this, "يتم تحميل الملف الرجاء الانتظار...", Toast.LENGTH_LONG).show();
-                            if (interstitialAd.a()) {
-                                interstitialAd.b();
+                            if (interstitialAd.isLoaded()) {
+                                interstitialAd.show();
                             } else {
                                 startAppAd.showAd();
                                 startAppAd.loadAd();
@@ -568,8 +568,8 @@ public class Mo9tara7atActivity extends AppCompatActivity {
                             request.setDestinationInExternalPublicDir("BacDZ", "Mo9tara7at physique tech.pdf");
                             downloadManager.enqueue(request);
                             Toast.makeText(Mo9tara7atActivity.this, "يتم تحميل الملف الرجاء الانتظار...", Toast.LENGTH_LONG).show();
-                            if (interstitialAd.a()) {
-                                interstitialAd.b();
+                            if (interstitialAd.isLoaded()) {
+                                interstitialAd.show();
                             } else {
                                 startAppAd.showAd();
                                 startAppAd.loadAd();
@@ -629,8 +629,8 @@ public class Mo9tara7atActivity extends AppCompatActivity {
                             request.setDestinationInExternalPublicDir("BacDZ", "Mo9tara7at physique se.pdf");
                             downloadManager.enqueue(request);
                             Toast.makeText(Mo9tara7atActivity.this, "يتم تحميل الملف الرجاء الانتظار...", Toast.LENGTH_LONG).show();
-                            if (interstitialAd.a()) {
-                                interstitialAd.b();
+                            if (interstitialAd.isLoaded()) {
+                                interstitialAd.show();
                             } else {
                                 startAppAd.showAd();
                                 startAppAd.loadAd();

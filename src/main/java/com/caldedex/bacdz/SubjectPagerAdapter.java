@@ -2,12 +2,12 @@ package com.caldedex.bacdz;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.r;
+import android.support.v4.app.FragmentPagerAdapter;
 
 /**
  * Maps six pager positions to a stream fragment and its tab title.
  */
-public class SubjectPagerAdapter extends r{
+public class SubjectPagerAdapter extends FragmentPagerAdapter{
 
 
     public SubjectPagerAdapter(FragmentManager fm) {
@@ -19,7 +19,7 @@ public class SubjectPagerAdapter extends r{
      * Each call builds a new fragment. Any position outside 0 to 5 returns null.
      */
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         switch (position){
 
             case 0:
@@ -39,19 +39,19 @@ public class SubjectPagerAdapter extends r{
     }
 
     /**
-     * Must match the six cases in a and c. A larger count would reach their null returns.
+     * Must match the six cases in getItem and getPageTitle. A larger count would reach their null returns.
      */
     @Override
-    public int b() {
+    public int getCount() {
         return 6;
     }
 
     /**
-     * The title at each position belongs to the fragment that a returns for the same position, so
+     * The title at each position belongs to the fragment that getItem returns for the same position, so
      * both switches must be reordered together.
      */
     @Override
-    public CharSequence c(int position) {
+    public CharSequence getPageTitle(int position) {
 
         switch (position){
             case 0:

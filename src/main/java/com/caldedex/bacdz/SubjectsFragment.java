@@ -630,7 +630,7 @@ public class SubjectsFragment extends Fragment implements View.OnClickListener {
                 // "sol_url_three" gets mathUrls[1][2] and "sol_name_three" gets "Sol BAC 2015 math
                 // se", the solution for that same year.
                 case R.id.math_sience :
-                    intent = new Intent(k(), YearsActivity.class);
+                    intent = new Intent(getActivity(), YearsActivity.class);
                     intent.putExtra("toolbar_stream", "علوم تجريبية");
                     intent.putExtra("toolbar_module", "رياضيات");
 
@@ -692,7 +692,7 @@ public class SubjectsFragment extends Fragment implements View.OnClickListener {
                 // This case reads arabicUrls and arabicTitles, both rows, indices 0 to 9, with the
                 // same key mapping as the math case.
                 case R.id.ar_sience :
-                    intent = new Intent(k(), YearsActivity.class);
+                    intent = new Intent(getActivity(), YearsActivity.class);
                     intent.putExtra("toolbar_stream", "علوم تجريبية");
                     intent.putExtra("toolbar_module", "ادب عربي");
 
@@ -753,7 +753,7 @@ public class SubjectsFragment extends Fragment implements View.OnClickListener {
                 // This case reads tamazightUrls and tamazightTitles, both rows, indices 0 to 9,
                 // with the same key mapping as the math case.
                 case R.id.amaz_sience :
-                    intent = new Intent(k(), YearsActivity.class);
+                    intent = new Intent(getActivity(), YearsActivity.class);
                     intent.putExtra("toolbar_stream", "علوم تجريبية");
                     intent.putExtra("toolbar_module", "امازيغية");
 
@@ -814,7 +814,7 @@ public class SubjectsFragment extends Fragment implements View.OnClickListener {
                 // This case reads englishUrls and englishTitles, both rows, indices 0 to 9, with
                 // the same key mapping as the math case.
                 case R.id.en_sience :
-                           intent = new Intent(k(), YearsActivity.class);
+                           intent = new Intent(getActivity(), YearsActivity.class);
                     intent.putExtra("toolbar_stream", "علوم تجريبية");
                     intent.putExtra("toolbar_module", "اللغةالانجليزية");
 
@@ -874,7 +874,7 @@ public class SubjectsFragment extends Fragment implements View.OnClickListener {
                 // This case reads islamicUrls and islamicTitles, both rows, indices 0 to 9, with
                 // the same key mapping as the math case.
                 case R.id.is_sience :
-                           intent = new Intent(k(), YearsActivity.class);
+                           intent = new Intent(getActivity(), YearsActivity.class);
                     intent.putExtra("toolbar_stream", "علوم تجريبية");
                     intent.putExtra("toolbar_module", "علوم اسلامية");
 
@@ -935,7 +935,7 @@ public class SubjectsFragment extends Fragment implements View.OnClickListener {
                 // This case reads frenchUrls and frenchTitles, both rows, indices 0 to 9, with the
                 // same key mapping as the math case.
                 case R.id.fr_sience :
-                     intent = new Intent(k(), YearsActivity.class);
+                     intent = new Intent(getActivity(), YearsActivity.class);
                     intent.putExtra("toolbar_stream", "علوم تجريبية");
                     intent.putExtra("toolbar_module", "اللغةالفرنسية");
 
@@ -995,7 +995,7 @@ public class SubjectsFragment extends Fragment implements View.OnClickListener {
                 // This case reads physicsUrls and physicsTitles, both rows, indices 0 to 9, with
                 // the same key mapping as the math case.
                 case R.id.physic_sience :
-                     intent = new Intent(k(), YearsActivity.class);
+                     intent = new Intent(getActivity(), YearsActivity.class);
                     intent.putExtra("toolbar_stream", "علوم تجريبية");
                     intent.putExtra("toolbar_module", "علوم فيزيائية");
 
@@ -1055,7 +1055,7 @@ public class SubjectsFragment extends Fragment implements View.OnClickListener {
                 // This case reads historyGeoUrls and historyGeoTitles, both rows, indices 0 to 9,
                 // with the same key mapping as the math case.
                 case R.id.hisgeo_sience :
-                     intent = new Intent(k(), YearsActivity.class);
+                     intent = new Intent(getActivity(), YearsActivity.class);
                     intent.putExtra("toolbar_stream", "علوم تجريبية");
                     intent.putExtra("toolbar_module", "تاريخ و جغرافيا");
 
@@ -1115,7 +1115,7 @@ public class SubjectsFragment extends Fragment implements View.OnClickListener {
                 // This case reads philosophyUrls and philosophyTitles, both rows, indices 0 to 9,
                 // with the same key mapping as the math case.
                 case R.id.philo_sience :
-                     intent = new Intent(k(), YearsActivity.class);
+                     intent = new Intent(getActivity(), YearsActivity.class);
                     intent.putExtra("toolbar_stream", "علوم تجريبية");
                     intent.putExtra("toolbar_module", "فلسفة");
 
@@ -1176,7 +1176,7 @@ public class SubjectsFragment extends Fragment implements View.OnClickListener {
                 // without a break. A case placed after it would also run on this button's tap
                 // unless a break is added first.
                 case R.id.sience_sience :
-                     intent = new Intent(k(), YearsActivity.class);
+                     intent = new Intent(getActivity(), YearsActivity.class);
                     intent.putExtra("toolbar_stream", "علوم تجريبية");
                     intent.putExtra("toolbar_module", "علوم الطبيعة و الحياة");
 

@@ -2,7 +2,7 @@ package com.caldedex.bacdz;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.i;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +14,7 @@ import android.widget.Button;
  * These are instance field initializers, so every new object builds its own copy of the tables.
  * The class keeps no other state, so each click builds its Intent from the tables alone.
  */
-public class TechnicalStreamFragment extends i implements View.OnClickListener {
+public class TechnicalStreamFragment extends Fragment implements View.OnClickListener {
 
     // Row 0 holds the exam subjects, row 1 the matching solutions (2017 down to 2008).
     String[][] mathNames = {
@@ -690,7 +690,7 @@ public class TechnicalStreamFragment extends i implements View.OnClickListener {
      * matching case in onClick. Otherwise the lookup fails here, or the click does nothing.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // With attachToRoot false, the inflated view is not added to container; container only
         // supplies the parent used to build its layout params. The view is handed back through the
         // return below.
@@ -755,7 +755,7 @@ public class TechnicalStreamFragment extends i implements View.OnClickListener {
             case R.id.ge:
                 // A new Intent on each click, so nothing carries over from an earlier click.
                 // Naming the target class means only YearsActivity receives these extras.
-                Intent secintent2 = new Intent(k(), YearsActivity.class);
+                Intent secintent2 = new Intent(getActivity(), YearsActivity.class);
                 // The stream label is the same literal in every case. Only toolbar_module changes
                 // from subject to subject.
                 secintent2.putExtra("toolbar_stream", "تقني رياضي");
@@ -811,7 +811,7 @@ public class TechnicalStreamFragment extends i implements View.OnClickListener {
                 secintent2.putExtra("sol_name_ten", electricNames[1][9]);
 
 
-                a(secintent2);
+                startActivity(secintent2);
                 // Without this break, control would fall into the R.id.gm case and build a second
                 // Intent for the wrong subject.
                 break;
@@ -820,7 +820,7 @@ public class TechnicalStreamFragment extends i implements View.OnClickListener {
             // every reference. One missed reference sends another subject's link under this
             // subject's label.
             case R.id.gm:
-                Intent secintent3 = new Intent(k(), YearsActivity.class);
+                Intent secintent3 = new Intent(getActivity(), YearsActivity.class);
                 secintent3.putExtra("toolbar_stream", "تقني رياضي");
                 secintent3.putExtra("toolbar_module", "هندسة ميكانيكية");
                 // Same ordinal-to-index mapping as the R.id.ge case: one through ten map to
@@ -867,11 +867,11 @@ public class TechnicalStreamFragment extends i implements View.OnClickListener {
                 secintent3.putExtra("sol_name_ten", mechanicsNames[1][9]);
 
 
-                a(secintent3);
+                startActivity(secintent3);
                 break;
             // Process engineering button. It reads processUrls and processNames only.
             case R.id.gp:
-                Intent secintent4 = new Intent(k(), YearsActivity.class);
+                Intent secintent4 = new Intent(getActivity(), YearsActivity.class);
                 secintent4.putExtra("toolbar_stream", "تقني رياضي");
                 secintent4.putExtra("toolbar_module", "هندسة طرائق");
                 // Row 0 of processUrls feeds sujet_url_*, and row 1 feeds sol_url_* further down.
@@ -916,11 +916,11 @@ public class TechnicalStreamFragment extends i implements View.OnClickListener {
                 secintent4.putExtra("sol_name_nine", processNames[1][8]);
                 secintent4.putExtra("sol_name_ten", processNames[1][9]);
 
-                a(secintent4);
+                startActivity(secintent4);
                 break;
             // Civil engineering button. It reads civilUrls and civilNames only.
             case R.id.gc:
-                Intent secintent5 = new Intent(k(), YearsActivity.class);
+                Intent secintent5 = new Intent(getActivity(), YearsActivity.class);
                 secintent5.putExtra("toolbar_stream", "تقني رياضي");
                 secintent5.putExtra("toolbar_module", "هندسة مدنية");
                 // Ten columns per row are read here, so civilUrls and civilNames must each keep
@@ -966,11 +966,11 @@ public class TechnicalStreamFragment extends i implements View.OnClickListener {
                 secintent5.putExtra("sol_name_nine", civilNames[1][8]);
                 secintent5.putExtra("sol_name_ten", civilNames[1][9]);
 
-                a(secintent5);
+                startActivity(secintent5);
                 break;
             // Mathematics button. It reads mathUrls and mathNames only.
             case R.id.math:
-                Intent secintent6 = new Intent(k(), YearsActivity.class);
+                Intent secintent6 = new Intent(getActivity(), YearsActivity.class);
                 secintent6.putExtra("toolbar_stream", "تقني رياضي");
                 secintent6.putExtra("toolbar_module", "رياضيات");
                 secintent6.putExtra("sujet_url_one", mathUrls[0][0]);
@@ -1017,12 +1017,12 @@ public class TechnicalStreamFragment extends i implements View.OnClickListener {
                 secintent6.putExtra("sol_name_ten", mathNames[1][9]);
 
 
-                a(secintent6);
+                startActivity(secintent6);
                 break;
             // Physical sciences button, bound to the id physic. It reads physicsUrls and
             // physicsNames only.
             case R.id.physic:
-                Intent secintent7 = new Intent(k(), YearsActivity.class);
+                Intent secintent7 = new Intent(getActivity(), YearsActivity.class);
                 secintent7.putExtra("toolbar_stream", "تقني رياضي");
                 secintent7.putExtra("toolbar_module", "علوم فيزيائية");
                 secintent7.putExtra("sujet_url_one", physicsUrls[0][0]);
@@ -1069,12 +1069,12 @@ public class TechnicalStreamFragment extends i implements View.OnClickListener {
                 secintent7.putExtra("sol_name_ten", physicsNames[1][9]);
 
 
-                a(secintent7);
+                startActivity(secintent7);
                 break;
 
             // French button. It reads frenchUrls and frenchNames only.
             case R.id.fr:
-                Intent secintent9 = new Intent(k(), YearsActivity.class);
+                Intent secintent9 = new Intent(getActivity(), YearsActivity.class);
                 secintent9.putExtra("toolbar_stream", "تقني رياضي");
                 secintent9.putExtra("toolbar_module", "اللغة الفرنسية");
                 secintent9.putExtra("sujet_url_one", frenchUrls[0][0]);
@@ -1119,11 +1119,11 @@ public class TechnicalStreamFragment extends i implements View.OnClickListener {
                 secintent9.putExtra("sol_name_ten", frenchNames[1][9]);
 
 
-                a(secintent9);
+                startActivity(secintent9);
                 break;
             // English button. It reads englishUrls and englishNames only.
             case R.id.en:
-                Intent secintent10 = new Intent(k(), YearsActivity.class);
+                Intent secintent10 = new Intent(getActivity(), YearsActivity.class);
                 secintent10.putExtra("toolbar_stream", "تقني رياضي");
                 secintent10.putExtra("toolbar_module", "اللغة الانجليزية");
                 secintent10.putExtra("sujet_url_one", englishUrls[0][0]);
@@ -1168,11 +1168,11 @@ public class TechnicalStreamFragment extends i implements View.OnClickListener {
                 secintent10.putExtra("sol_name_ten", englishNames[1][9]);
 
 
-                a(secintent10);
+                startActivity(secintent10);
                 break;
             // Arabic button. It reads arabicUrls and arabicNames only.
             case R.id.ar:
-                Intent secintent11 = new Intent(k(), YearsActivity.class);
+                Intent secintent11 = new Intent(getActivity(), YearsActivity.class);
                 secintent11.putExtra("toolbar_stream", "تقني رياضي");
                 secintent11.putExtra("toolbar_module", "ادب عربي");
                 secintent11.putExtra("sujet_url_one", arabicUrls[0][0]);
@@ -1217,12 +1217,12 @@ public class TechnicalStreamFragment extends i implements View.OnClickListener {
                 secintent11.putExtra("sol_name_ten", arabicNames[1][9]);
 
 
-                a(secintent11);
+                startActivity(secintent11);
                 break;
             // Islamic studies button. It reads islamicUrls and islamicNames, which are declared
             // apart in the file, so check both tables when changing an entry.
             case R.id.is:
-                Intent secintent12 = new Intent(k(), YearsActivity.class);
+                Intent secintent12 = new Intent(getActivity(), YearsActivity.class);
                 secintent12.putExtra("toolbar_stream", "تقني رياضي");
                 secintent12.putExtra("toolbar_module", "علوم اسلامية");
                 // islamicUrls row 0 supplies the subject links here; islamicNames row 0 supplies
@@ -1269,12 +1269,12 @@ public class TechnicalStreamFragment extends i implements View.OnClickListener {
                 secintent12.putExtra("sol_name_ten", islamicNames[1][9]);
 
 
-                a(secintent12);
+                startActivity(secintent12);
                 break;
 
             // Philosophy button. It reads philosophyUrls and philosophyNames only.
             case R.id.philo:
-                Intent secintent13 = new Intent(k(), YearsActivity.class);
+                Intent secintent13 = new Intent(getActivity(), YearsActivity.class);
                 secintent13.putExtra("toolbar_stream", "تقني رياضي");
                 secintent13.putExtra("toolbar_module", "فلسفة");
                 secintent13.putExtra("sujet_url_one", philosophyUrls[0][0]);
@@ -1319,11 +1319,11 @@ public class TechnicalStreamFragment extends i implements View.OnClickListener {
                 secintent13.putExtra("sol_name_ten", philosophyNames[1][9]);
 
 
-                a(secintent13);
+                startActivity(secintent13);
                 break;
             // History and geography button. It reads historyGeoUrls and historyGeoNames only.
             case R.id.hisgeo:
-                Intent secintent14 = new Intent(k(), YearsActivity.class);
+                Intent secintent14 = new Intent(getActivity(), YearsActivity.class);
                 secintent14.putExtra("toolbar_stream", "تقني رياضي");
                 secintent14.putExtra("toolbar_module", "تاريخ و جغرافيا");
                 secintent14.putExtra("sujet_url_one", historyGeoUrls[0][0]);
@@ -1367,14 +1367,14 @@ public class TechnicalStreamFragment extends i implements View.OnClickListener {
                 secintent14.putExtra("sol_name_nine", historyGeoNames[1][8]);
                 secintent14.putExtra("sol_name_ten", historyGeoNames[1][9]);
 
-                a(secintent14);
+                startActivity(secintent14);
                 break;
 
             // Tamazight button, bound to the id amaz. It reads tamazightUrls and tamazightNames
             // only. As the last case in the switch, it needs its break only to keep the pattern if
             // another case is added after it.
             case R.id.amaz:
-                Intent secintent15 = new Intent(k(), YearsActivity.class);
+                Intent secintent15 = new Intent(getActivity(), YearsActivity.class);
                 secintent15.putExtra("toolbar_stream", "تقني رياضي");
                 secintent15.putExtra("toolbar_module", "امازيغية");
                 secintent15.putExtra("sujet_url_one", tamazightUrls[0][0]);
@@ -1418,7 +1418,7 @@ public class TechnicalStreamFragment extends i implements View.OnClickListener {
                 secintent15.putExtra("sol_name_nine", tamazightNames[1][8]);
                 secintent15.putExtra("sol_name_ten", tamazightNames[1][9]);
 
-                a(secintent15);
+                startActivity(secintent15);
                 break;
 
 

@@ -45,7 +45,7 @@ public class YearsActivity extends AppCompatActivity implements View.OnClickList
         // The interstitial starts loading here so one may be ready by the first button click.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("YOUR_ADMOB_INTERSTITIAL_UNIT_ID");
-        AdRequest adRequest2 = new AdRequest.Builder().a();
+        AdRequest adRequest2 = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest2);
 
         startAppAd = new StartAppAd(this);
@@ -56,16 +56,16 @@ public class YearsActivity extends AppCompatActivity implements View.OnClickList
         Toolbar yearsToolbar = (Toolbar) findViewById(R.id.years_bar);
         adView = (AdView) findViewById(R.id.adView);
         // The banner gets its own request, separate from the interstitial's.
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         setSupportActionBar(yearsToolbar);
-        g().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         String module_name = getIntent().getStringExtra("toolbar_module");
         String stream_name = getIntent().getStringExtra("toolbar_stream");
         // getStringExtra gives null for a missing extra. String concatenation then shows the
         // literal text "null" in the title rather than failing.
-        g().a(stream_name+ " / " + module_name);
+        getSupportActionBar().setTitle(stream_name+ " / " + module_name);
 
         // Extras are read once in onCreate. A missing key leaves a null entry, and that null is
         // forwarded unchanged to SujetSolActivity on click.
@@ -145,10 +145,10 @@ public class YearsActivity extends AppCompatActivity implements View.OnClickList
                 // The transition must follow startActivity directly to apply to this launch.
                 overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
 
-                // Only one ad is attempted per click. StartApp is used only when a() returns
+                // Only one ad is attempted per click. StartApp is used only when isLoaded() returns
                 // false.
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }else{
                     startAppAd.showAd();
                     // A new StartApp ad is requested right after showing one, so the next fallback
@@ -157,7 +157,7 @@ public class YearsActivity extends AppCompatActivity implements View.OnClickList
                 }
                 // The interstitial gets a fresh request after every click, whichever branch ran
                 // above.
-                AdRequest adRequest = new AdRequest.Builder().a();
+                AdRequest adRequest = new AdRequest.Builder().build();
                 interstitialAd.loadAd(adRequest);
                 break;
 
@@ -170,13 +170,13 @@ public class YearsActivity extends AppCompatActivity implements View.OnClickList
                 startActivity(in);
                 overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
 
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }else{
                     startAppAd.showAd();
                     startAppAd.loadAd();
                 }
-                AdRequest adRequest1 = new AdRequest.Builder().a();
+                AdRequest adRequest1 = new AdRequest.Builder().build();
                 interstitialAd.loadAd(adRequest1);
                 break;
 
@@ -189,13 +189,13 @@ public class YearsActivity extends AppCompatActivity implements View.OnClickList
                 startActivity(in);
                 overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
 
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }else{
                     startAppAd.showAd();
                     startAppAd.loadAd();
                 }
-                AdRequest adRequest2 = new AdRequest.Builder().a();
+                AdRequest adRequest2 = new AdRequest.Builder().build();
                 interstitialAd.loadAd(adRequest2);
                 break;
 
@@ -208,13 +208,13 @@ public class YearsActivity extends AppCompatActivity implements View.OnClickList
                 startActivity(in);
                 overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
 
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }else{
                     startAppAd.showAd();
                     startAppAd.loadAd();
                 }
-                AdRequest adRequest3 = new AdRequest.Builder().a();
+                AdRequest adRequest3 = new AdRequest.Builder().build();
                 interstitialAd.loadAd(adRequest3);
                 break;
 
@@ -227,13 +227,13 @@ public class YearsActivity extends AppCompatActivity implements View.OnClickList
                 startActivity(in);
                 overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
 
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }else{
                     startAppAd.showAd();
                     startAppAd.loadAd();
                 }
-                AdRequest adRequest4 = new AdRequest.Builder().a();
+                AdRequest adRequest4 = new AdRequest.Builder().build();
                 interstitialAd.loadAd(adRequest4);
                 break;
 
@@ -246,13 +246,13 @@ public class YearsActivity extends AppCompatActivity implements View.OnClickList
                 startActivity(in);
                 overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
 
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }else{
                     startAppAd.showAd();
                     startAppAd.loadAd();
                 }
-                AdRequest adRequest5 = new AdRequest.Builder().a();
+                AdRequest adRequest5 = new AdRequest.Builder().build();
                 interstitialAd.loadAd(adRequest5);
                 break;
 
@@ -265,13 +265,13 @@ public class YearsActivity extends AppCompatActivity implements View.OnClickList
                 startActivity(in);
                 overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
 
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }else{
                     startAppAd.showAd();
                     startAppAd.loadAd();
                 }
-                AdRequest adRequest6 = new AdRequest.Builder().a();
+                AdRequest adRequest6 = new AdRequest.Builder().build();
                 interstitialAd.loadAd(adRequest6);
                 break;
 
@@ -284,13 +284,13 @@ public class YearsActivity extends AppCompatActivity implements View.OnClickList
                 startActivity(in);
                 overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
 
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }else{
                     startAppAd.showAd();
                     startAppAd.loadAd();
                 }
-                AdRequest adRequest7 = new AdRequest.Builder().a();
+                AdRequest adRequest7 = new AdRequest.Builder().build();
                 interstitialAd.loadAd(adRequest7);
                 break;
 
@@ -303,13 +303,13 @@ public class YearsActivity extends AppCompatActivity implements View.OnClickList
                 startActivity(in);
                 overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
 
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }else{
                     startAppAd.showAd();
                     startAppAd.loadAd();
                 }
-                AdRequest adRequest8 = new AdRequest.Builder().a();
+                AdRequest adRequest8 = new AdRequest.Builder().build();
                 interstitialAd.loadAd(adRequest8);
                 break;
 
@@ -322,13 +322,13 @@ public class YearsActivity extends AppCompatActivity implements View.OnClickList
                 startActivity(in);
                 overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
 
-                if (interstitialAd.a()) {
-                    interstitialAd.b();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }else{
                     startAppAd.showAd();
                     startAppAd.loadAd();
                 }
-                AdRequest adRequest9 = new AdRequest.Builder().a();
+                AdRequest adRequest9 = new AdRequest.Builder().build();
                 interstitialAd.loadAd(adRequest9);
                 break;
         }
