@@ -22,10 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -41,28 +37,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/**
- * Downloading and opening the PDFs through the app's screens. The app targets SDK 28, so the
- * framework saves into any public folder (legacy storage); Robolectric's request shadow instead
- * allows only the standard folders from SDK 29 on. LegacyRequest restores the SDK 28 behaviour.
- */
+/** Downloading and opening the PDFs through the app's screens. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = DownloadTest.LegacyRequest.class)
 public class DownloadTest {
-
-    @Implements(DownloadManager.Request.class)
-    public static class LegacyRequest extends ShadowDownloadManager.ShadowRequest {
-        @RealObject
-        private DownloadManager.Request request;
-
-        @Implementation
-        @Override
-        protected DownloadManager.Request setDestinationInExternalPublicDir(String dirType,
-                String subPath) {
-            setDestinationFromBase(Environment.getExternalStoragePublicDirectory(dirType), subPath);
-            return request;
-        }
-    }
 
     private static final String DOWNLOADING = "يتم تحميل الملف الرجاء الانتظار...";
     private static final String NO_NETWORK = "الرجاء التحقق من الاتصال بالانترنت.";
