@@ -25,7 +25,7 @@ import com.startapp.android.publish.adsCommon.StartAppSDK;
 import java.io.File;
 
 /**
- * Screen with six buttons, one per map PDF. Each button either downloads its PDF into the BacDz
+ * Screen with six buttons, one per map PDF. Each button either downloads its PDF into the BacDZ
  * folder or, when the file is already there, opens it in ReadActivity.
  */
 public class MapsActivity extends AppCompatActivity
@@ -103,9 +103,9 @@ public class MapsActivity extends AppCompatActivity
         /** <<<<<<<<<<<<<<<<<<DOWNLOAD>>>>>>>>>>>>>>>>> */
         downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE) ;
         // The folder and file names must match what the download requests write: public directory
-        // "BacDz" and the same file name. Otherwise a finished download is never seen here and the
+        // "BacDZ" and the same file name. Otherwise a finished download is never seen here and the
         // button keeps offering the download.
-        final File folder = new File("sdcard/BacDz");
+        final File folder = new File("sdcard/BacDZ");
 
         // The ReadActivity extra for each file is this name without ".pdf". For example, "geo
         // maps.pdf" is opened with "geo maps". Renaming one file means changing its name here, its
@@ -149,9 +149,9 @@ public class MapsActivity extends AppCompatActivity
                             request.setAllowedOverRoaming(false);
                             request.setVisibleInDownloadsUi(true);
                             // The destination must equal the File checked in onCreate (folder
-                            // BacDz, "his+geo maps.pdf") for the open branch to be taken on a
+                            // BacDZ, "his+geo maps.pdf") for the open branch to be taken on a
                             // later start.
-                            request.setDestinationInExternalPublicDir("BacDz", "his+geo maps.pdf");
+                            request.setDestinationInExternalPublicDir("BacDZ", "his+geo maps.pdf");
 
 
                             // The download runs in the system download service after this call
@@ -227,7 +227,7 @@ public class MapsActivity extends AppCompatActivity
                             request.setVisibleInDownloadsUi(true);
                             // The destination name must match geoFile, or the open branch is never
                             // reached.
-                            request.setDestinationInExternalPublicDir("BacDz", "geo maps.pdf");
+                            request.setDestinationInExternalPublicDir("BacDZ", "geo maps.pdf");
 
                             downloadManager.enqueue(request);
                             Toast.makeText(MapsActivity.this, "يتم تحميل الملف الرجاء الانتظار...", Toast.LENGTH_LONG).show();
@@ -290,7 +290,7 @@ public class MapsActivity extends AppCompatActivity
                                     | DownloadManager.Request.NETWORK_MOBILE);
                             request.setAllowedOverRoaming(false);
                             request.setVisibleInDownloadsUi(true);
-                            request.setDestinationInExternalPublicDir("BacDz", "geo complet maps.pdf");
+                            request.setDestinationInExternalPublicDir("BacDZ", "geo complet maps.pdf");
 
 
                             downloadManager.enqueue(request);
@@ -350,7 +350,7 @@ public class MapsActivity extends AppCompatActivity
                                     | DownloadManager.Request.NETWORK_MOBILE);
                             request.setAllowedOverRoaming(false);
                             request.setVisibleInDownloadsUi(true);
-                            request.setDestinationInExternalPublicDir("BacDz", "usa maps.pdf");
+                            request.setDestinationInExternalPublicDir("BacDZ", "usa maps.pdf");
 
 
                             downloadManager.enqueue(request);
@@ -411,7 +411,7 @@ public class MapsActivity extends AppCompatActivity
                                     | DownloadManager.Request.NETWORK_MOBILE);
                             request.setAllowedOverRoaming(false);
                             request.setVisibleInDownloadsUi(true);
-                            request.setDestinationInExternalPublicDir("BacDz", "euro maps.pdf");
+                            request.setDestinationInExternalPublicDir("BacDZ", "euro maps.pdf");
 
 
                             downloadManager.enqueue(request);
@@ -471,7 +471,7 @@ public class MapsActivity extends AppCompatActivity
                                     | DownloadManager.Request.NETWORK_MOBILE);
                             request.setAllowedOverRoaming(false);
                             request.setVisibleInDownloadsUi(true);
-                            request.setDestinationInExternalPublicDir("BacDz", "blind maps.pdf");
+                            request.setDestinationInExternalPublicDir("BacDZ", "blind maps.pdf");
 
                             downloadManager.enqueue(request);
                             Toast.makeText(MapsActivity.this, "يتم تحميل الملف الرجاء الانتظار...", Toast.LENGTH_LONG).show();

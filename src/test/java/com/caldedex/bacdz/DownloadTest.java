@@ -264,14 +264,17 @@ public class DownloadTest {
         MapsActivity activity = launch(MapsActivity.class);
         click(activity, R.id.sa_ma);
         assertEquals(1, requestCount());
-        assertRequest(0, DRIVE + "1RlU30oqf-LOZlttmTdFhm9CAKYA_Ofym", "BacDz", "blind maps.pdf");
+        assertRequest(0, DRIVE + "1RlU30oqf-LOZlttmTdFhm9CAKYA_Ofym", "BacDZ", "blind maps.pdf");
     }
 
     @Test
     public void maps_opensExistingUsaMaps() throws Exception {
-        createPdf("BacDz", "usa maps");
+        File usa = createPdf("BacDZ", "usa maps");
         MapsActivity activity = launch(MapsActivity.class);
         click(activity, R.id.usa_ma);
-        assertOpens(activity, "file_name_sujet", "usa maps");
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals("usa maps", next.getStringExtra("file_name_sujet"));
+        ReadActivity read = Robolectric.buildActivity(ReadActivity.class, next).setup().get();
+        assertEquals(Uri.fromFile(usa), ((PDFView) read.findViewById(R.id.pdfView)).getDocument());
     }
 }
