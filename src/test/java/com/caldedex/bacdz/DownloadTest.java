@@ -114,11 +114,12 @@ public class DownloadTest {
         assertEquals(expected.getPath(), request.getDestination().getPath());
     }
 
-    /** Checks that the activity's next start is ReadActivity with that extra. */
-    private void assertOpens(Activity activity, String extra, String name) {
+    /** Checks that the activity's next start is ReadActivity with that extra, and returns it. */
+    private Intent assertOpens(Activity activity, String extra, String name) {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ReadActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(name, next.getStringExtra(extra));
+        return next;
     }
 
     private void disconnect(int type) {
@@ -272,8 +273,7 @@ public class DownloadTest {
         File usa = createPdf("BacDZ", "usa maps");
         MapsActivity activity = launch(MapsActivity.class);
         click(activity, R.id.usa_ma);
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals("usa maps", next.getStringExtra("file_name_sujet"));
+        Intent next = assertOpens(activity, "file_name_sujet", "usa maps");
         ReadActivity read = Robolectric.buildActivity(ReadActivity.class, next).setup().get();
         assertEquals(Uri.fromFile(usa), ((PDFView) read.findViewById(R.id.pdfView)).getDocument());
     }
