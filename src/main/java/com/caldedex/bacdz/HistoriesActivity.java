@@ -93,7 +93,7 @@ public class HistoriesActivity extends AppCompatActivity {
                         // Indexes 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI.
                         // Either one being CONNECTED is enough to start the download. Every other
                         // state gets the same "check your connection" toast.
-                        if (connectivityManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || connectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+                        if (stateOf(connectivityManager.getNetworkInfo(0)) == NetworkInfo.State.CONNECTED || stateOf(connectivityManager.getNetworkInfo(1)) == NetworkInfo.State.CONNECTED) {
                             downloadUri = Uri.parse("https://drive.google.com/uc?export=download&id=1lxCJWUTQUw-Ga_BpSkZ-aJ4OFCqNKuBn");
                             DownloadManager.Request dr = new DownloadManager.Request(downloadUri);
                             // Wi-Fi or mobile data may be used, but with roaming disallowed the
@@ -122,7 +122,7 @@ public class HistoriesActivity extends AppCompatActivity {
                             // shown.
                             interstitialAd.loadAd(new AdRequest.Builder().build());
 
-                        } else if (connectivityManager.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED && connectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED) {
+                        } else if (stateOf(connectivityManager.getNetworkInfo(0)) == NetworkInfo.State.DISCONNECTED && stateOf(connectivityManager.getNetworkInfo(1)) == NetworkInfo.State.DISCONNECTED) {
                             Toast.makeText(HistoriesActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
                         } else
                             Toast.makeText(HistoriesActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
@@ -155,7 +155,7 @@ public class HistoriesActivity extends AppCompatActivity {
                 public void onClick(View v) {
                     ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                     if (hasStoragePermissions()) {
-                        if (connectivityManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || connectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+                        if (stateOf(connectivityManager.getNetworkInfo(0)) == NetworkInfo.State.CONNECTED || stateOf(connectivityManager.getNetworkInfo(1)) == NetworkInfo.State.CONNECTED) {
                             downloadUri = Uri.parse("https://drive.google.com/uc?export=download&id=1X3T4C4h2_cmWGo5nEFrySOimZOgpyua8");
                             DownloadManager.Request dr = new DownloadManager.Request(downloadUri);
                             dr.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);
@@ -173,7 +173,7 @@ public class HistoriesActivity extends AppCompatActivity {
                                 startAppAd.loadAd();
                             }
                             interstitialAd.loadAd(new AdRequest.Builder().build());
-                        } else if (connectivityManager.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED && connectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED) {
+                        } else if (stateOf(connectivityManager.getNetworkInfo(0)) == NetworkInfo.State.DISCONNECTED && stateOf(connectivityManager.getNetworkInfo(1)) == NetworkInfo.State.DISCONNECTED) {
                             Toast.makeText(HistoriesActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
                         } else
                             Toast.makeText(HistoriesActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
@@ -202,7 +202,7 @@ public class HistoriesActivity extends AppCompatActivity {
                 public void onClick(View v) {
                     ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                     if (hasStoragePermissions()) {
-                        if (connectivityManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || connectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+                        if (stateOf(connectivityManager.getNetworkInfo(0)) == NetworkInfo.State.CONNECTED || stateOf(connectivityManager.getNetworkInfo(1)) == NetworkInfo.State.CONNECTED) {
                             downloadUri = Uri.parse("https://drive.google.com/uc?export=download&id=1Socj5Ing5A6DlCEuty8KmQsa-yXnkd5t");
                             DownloadManager.Request dr = new DownloadManager.Request(downloadUri);
                             dr.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);
@@ -220,7 +220,7 @@ public class HistoriesActivity extends AppCompatActivity {
                                 startAppAd.loadAd();
                             }
                             interstitialAd.loadAd(new AdRequest.Builder().build());
-                        } else if (connectivityManager.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED && connectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED) {
+                        } else if (stateOf(connectivityManager.getNetworkInfo(0)) == NetworkInfo.State.DISCONNECTED && stateOf(connectivityManager.getNetworkInfo(1)) == NetworkInfo.State.DISCONNECTED) {
                             Toast.makeText(HistoriesActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
                         } else
                             Toast.makeText(HistoriesActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
@@ -285,6 +285,12 @@ public class HistoriesActivity extends AppCompatActivity {
         );
         // Both permissions must be granted. Having only one still leads to a new request.
         return ( permissionWrite== PackageManager.PERMISSION_GRANTED  && permissionRead== PackageManager.PERMISSION_GRANTED);
+    }
+
+    // getNetworkInfo gives null for a network type the device lacks, such as mobile data on a
+    // Wi-Fi-only tablet. Such a network counts as disconnected.
+    private static NetworkInfo.State stateOf(NetworkInfo info) {
+        return info == null ? NetworkInfo.State.DISCONNECTED : info.getState();
     }
     @Override
     public void onBackPressed() {

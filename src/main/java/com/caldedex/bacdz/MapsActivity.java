@@ -134,8 +134,8 @@ public class MapsActivity extends AppCompatActivity
                     if (hasStoragePermissions()) {
                         // Network type 0 is mobile and type 1 is Wi-Fi. One of them being
                         // CONNECTED is enough to queue the download.
-                        if (connection.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                connection.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED) {
+                        if (stateOf(connection.getNetworkInfo(0)) == android.net.NetworkInfo.State.CONNECTED ||
+                                stateOf(connection.getNetworkInfo(1)) == android.net.NetworkInfo.State.CONNECTED) {
 
 
                             downloadUri = Uri.parse("https://drive.google.com/uc?export=download&id=1UslPl8LMLahZUDPchJVJa4eVzBwpqU9H");
@@ -170,8 +170,8 @@ public class MapsActivity extends AppCompatActivity
                             /** reload the admob interstitial */
                             interstitialAd.loadAd(new AdRequest.Builder().build());
 
-                        } else if (connection.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.DISCONNECTED &&
-                                connection.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.DISCONNECTED) {
+                        } else if (stateOf(connection.getNetworkInfo(0)) == android.net.NetworkInfo.State.DISCONNECTED &&
+                                stateOf(connection.getNetworkInfo(1)) == android.net.NetworkInfo.State.DISCONNECTED) {
 
                             // Both remaining branches show the same message. Any state other than
                             // CONNECTED on either network, such as CONNECTING, ends with this
@@ -216,8 +216,8 @@ public class MapsActivity extends AppCompatActivity
                             getSystemService(Context.CONNECTIVITY_SERVICE);
 
                     if (hasStoragePermissions()) {
-                        if (connection.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                connection.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED) {
+                        if (stateOf(connection.getNetworkInfo(0)) == android.net.NetworkInfo.State.CONNECTED ||
+                                stateOf(connection.getNetworkInfo(1)) == android.net.NetworkInfo.State.CONNECTED) {
 
                             downloadUri = Uri.parse("https://drive.google.com/uc?export=download&id=1b-pWFGrC98j9CfD3fuXuHRYyFETpmXIt");
                             DownloadManager.Request request = new DownloadManager.Request(downloadUri);
@@ -242,8 +242,8 @@ public class MapsActivity extends AppCompatActivity
                             interstitialAd.loadAd(new AdRequest.Builder().build());
 
 
-                        } else if (connection.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.DISCONNECTED &&
-                                connection.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.DISCONNECTED) {
+                        } else if (stateOf(connection.getNetworkInfo(0)) == android.net.NetworkInfo.State.DISCONNECTED &&
+                                stateOf(connection.getNetworkInfo(1)) == android.net.NetworkInfo.State.DISCONNECTED) {
 
                             Toast.makeText(MapsActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
                         } else {
@@ -280,8 +280,8 @@ public class MapsActivity extends AppCompatActivity
                             getSystemService(Context.CONNECTIVITY_SERVICE);
 
                     if (hasStoragePermissions()) {
-                        if (connection.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                connection.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED) {
+                        if (stateOf(connection.getNetworkInfo(0)) == android.net.NetworkInfo.State.CONNECTED ||
+                                stateOf(connection.getNetworkInfo(1)) == android.net.NetworkInfo.State.CONNECTED) {
 
 
                             downloadUri = Uri.parse("https://drive.google.com/uc?export=download&id=1g9ffD1hz737f9JtXQn5F8pTrCI1XQWzA");
@@ -305,8 +305,8 @@ public class MapsActivity extends AppCompatActivity
                             /** reload the admob interstitial */
                             interstitialAd.loadAd(new AdRequest.Builder().build());
 
-                        } else if (connection.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.DISCONNECTED &&
-                                connection.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.DISCONNECTED) {
+                        } else if (stateOf(connection.getNetworkInfo(0)) == android.net.NetworkInfo.State.DISCONNECTED &&
+                                stateOf(connection.getNetworkInfo(1)) == android.net.NetworkInfo.State.DISCONNECTED) {
 
                             Toast.makeText(MapsActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
                         } else {
@@ -340,8 +340,8 @@ public class MapsActivity extends AppCompatActivity
                             getSystemService(Context.CONNECTIVITY_SERVICE);
 
                     if (hasStoragePermissions()) {
-                        if (connection.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                connection.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED) {
+                        if (stateOf(connection.getNetworkInfo(0)) == android.net.NetworkInfo.State.CONNECTED ||
+                                stateOf(connection.getNetworkInfo(1)) == android.net.NetworkInfo.State.CONNECTED) {
 
 
                             downloadUri = Uri.parse("https://drive.google.com/uc?export=download&id=172MC6oX5pqnr9KO01_9UbN7w_GKrPJaF");
@@ -365,8 +365,8 @@ public class MapsActivity extends AppCompatActivity
                             /** reload the admob interstitial */
                             interstitialAd.loadAd(new AdRequest.Builder().build());
 
-                        } else if (connection.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.DISCONNECTED &&
-                                connection.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.DISCONNECTED) {
+                        } else if (stateOf(connection.getNetworkInfo(0)) == android.net.NetworkInfo.State.DISCONNECTED &&
+                                stateOf(connection.getNetworkInfo(1)) == android.net.NetworkInfo.State.DISCONNECTED) {
 
                             Toast.makeText(MapsActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
                         } else {
@@ -401,8 +401,8 @@ public class MapsActivity extends AppCompatActivity
                             getSystemService(Context.CONNECTIVITY_SERVICE);
 
                     if (hasStoragePermissions()) {
-                        if (connection.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                connection.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED) {
+                        if (stateOf(connection.getNetworkInfo(0)) == android.net.NetworkInfo.State.CONNECTED ||
+                                stateOf(connection.getNetworkInfo(1)) == android.net.NetworkInfo.State.CONNECTED) {
 
 
                             downloadUri = Uri.parse("https://drive.google.com/uc?export=download&id=1ZHrBroZfv7-haZOft5vcIOojG_LJ5Ly9");
@@ -426,8 +426,8 @@ public class MapsActivity extends AppCompatActivity
                             /** reload the admob interstitial */
                             interstitialAd.loadAd(new AdRequest.Builder().build());
 
-                        } else if (connection.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.DISCONNECTED &&
-                                connection.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.DISCONNECTED) {
+                        } else if (stateOf(connection.getNetworkInfo(0)) == android.net.NetworkInfo.State.DISCONNECTED &&
+                                stateOf(connection.getNetworkInfo(1)) == android.net.NetworkInfo.State.DISCONNECTED) {
 
                             Toast.makeText(MapsActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
                         } else {
@@ -462,8 +462,8 @@ public class MapsActivity extends AppCompatActivity
                             getSystemService(Context.CONNECTIVITY_SERVICE);
 
                     if (hasStoragePermissions()) {
-                        if (connection.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED ||
-                                connection.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED) {
+                        if (stateOf(connection.getNetworkInfo(0)) == android.net.NetworkInfo.State.CONNECTED ||
+                                stateOf(connection.getNetworkInfo(1)) == android.net.NetworkInfo.State.CONNECTED) {
 
                             downloadUri = Uri.parse("https://drive.google.com/uc?export=download&id=1RlU30oqf-LOZlttmTdFhm9CAKYA_Ofym");
                             DownloadManager.Request request = new DownloadManager.Request(downloadUri);
@@ -485,8 +485,8 @@ public class MapsActivity extends AppCompatActivity
                             /** reload the admob interstitial */
                             interstitialAd.loadAd(new AdRequest.Builder().build());
 
-                        } else if (connection.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.DISCONNECTED &&
-                                connection.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.DISCONNECTED) {
+                        } else if (stateOf(connection.getNetworkInfo(0)) == android.net.NetworkInfo.State.DISCONNECTED &&
+                                stateOf(connection.getNetworkInfo(1)) == android.net.NetworkInfo.State.DISCONNECTED) {
 
                             Toast.makeText(MapsActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
                         } else {
@@ -569,6 +569,12 @@ public class MapsActivity extends AppCompatActivity
             return false;
         }
         return true;
+    }
+
+    // getNetworkInfo gives null for a network type the device lacks, such as mobile data on a
+    // Wi-Fi-only tablet. Such a network counts as disconnected.
+    private static android.net.NetworkInfo.State stateOf(android.net.NetworkInfo info) {
+        return info == null ? android.net.NetworkInfo.State.DISCONNECTED : info.getState();
     }
 
     /**

@@ -85,8 +85,8 @@ public class SujetSolActivity extends AppCompatActivity {
                     if(hasStoragePermission()){
                         // Network types 0 and 1 are mobile and Wi-Fi. Either one being connected
                         // allows the download.
-                        if(connectivityManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
-                                connectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
+                        if(stateOf(connectivityManager.getNetworkInfo(0)) == NetworkInfo.State.CONNECTED ||
+                                stateOf(connectivityManager.getNetworkInfo(1)) == NetworkInfo.State.CONNECTED)
                         {
                             downloadUri = Uri.parse(subjectUrl);
                             //create request to store file to this address /sdcard/BacDZ/file.pdf
@@ -102,8 +102,8 @@ public class SujetSolActivity extends AppCompatActivity {
                             //request to store
                             downloadId = downloadManager.enqueue(request);
                             Toast.makeText(SujetSolActivity.this, "يتم تحميل الملف الرجاء الانتظار...", Toast.LENGTH_LONG).show();
-                        }else if(connectivityManager.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED &&
-                                connectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED){
+                        }else if(stateOf(connectivityManager.getNetworkInfo(0)) == NetworkInfo.State.DISCONNECTED &&
+                                stateOf(connectivityManager.getNetworkInfo(1)) == NetworkInfo.State.DISCONNECTED){
                             Toast.makeText(SujetSolActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
                         }else {
                             Toast.makeText(SujetSolActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
@@ -137,8 +137,8 @@ public class SujetSolActivity extends AppCompatActivity {
                 public void onClick(View view) {
                     ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
                     if(hasStoragePermission()){
-                        if(connectivityManager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||
-                                connectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)
+                        if(stateOf(connectivityManager.getNetworkInfo(0)) == NetworkInfo.State.CONNECTED ||
+                                stateOf(connectivityManager.getNetworkInfo(1)) == NetworkInfo.State.CONNECTED)
                         {
                             downloadUri = Uri.parse(solUrl);
 
@@ -150,8 +150,8 @@ public class SujetSolActivity extends AppCompatActivity {
 
                             downloadId = downloadManager.enqueue(request);
                             Toast.makeText(SujetSolActivity.this, "يتم تحميل الملف الرجاء الانتظار...", Toast.LENGTH_LONG).show();
-                        }else if(connectivityManager.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED &&
-                                connectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED){
+                        }else if(stateOf(connectivityManager.getNetworkInfo(0)) == NetworkInfo.State.DISCONNECTED &&
+                                stateOf(connectivityManager.getNetworkInfo(1)) == NetworkInfo.State.DISCONNECTED){
                             Toast.makeText(SujetSolActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
                         }else {
                             Toast.makeText(SujetSolActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
@@ -238,6 +238,12 @@ public class SujetSolActivity extends AppCompatActivity {
         int writePermission = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
         int readPermission = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE);
         return writePermission == PackageManager.PERMISSION_GRANTED && readPermission == PackageManager.PERMISSION_GRANTED;
+    }
+
+    // getNetworkInfo gives null for a network type the device lacks, such as mobile data on a
+    // Wi-Fi-only tablet. Such a network counts as disconnected.
+    private static NetworkInfo.State stateOf(NetworkInfo info) {
+        return info == null ? NetworkInfo.State.DISCONNECTED : info.getState();
     }
 
     /**

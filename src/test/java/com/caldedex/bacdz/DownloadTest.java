@@ -128,6 +128,38 @@ public class DownloadTest {
                 NetworkInfo.DetailedState.DISCONNECTED, type, 0, true, NetworkInfo.State.DISCONNECTED));
     }
 
+    /** A Wi-Fi-only device: no mobile network info, Wi-Fi in the given state. */
+    private void wifiOnly(NetworkInfo.State wifi) {
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.valueOf(wifi.name()), ConnectivityManager.TYPE_WIFI, 0, true, wifi));
+    }
+
+    @Test
+    public void wifiOnlyDevice_everyDownloadButtonUsesWifi() {
+        grantStorage();
+        wifiOnly(NetworkInfo.State.CONNECTED);
+        Activity[] screens = {launchSujetSol(), launch(HistoriesActivity.class),
+                launch(Mo9tara7atActivity.class), launch(MapsActivity.class)};
+        int[][] buttons = {{R.id.sujet_btn, R.id.sol_btn}, {R.id.his_one, R.id.his_two, R.id.his_three},
+                {R.id.se_mo, R.id.se_mo_phy, R.id.tech_mo_math, R.id.ge_mo_tech, R.id.mo_eco,
+                        R.id.hibb_mo, R.id.falsa_mo, R.id.ar_mo, R.id.esp_mo},
+                {R.id.his_ma, R.id.geo_ma, R.id.both_ma, R.id.usa_ma, R.id.eu_ma, R.id.sa_ma}};
+        int clicks = 0;
+        for (int i = 0; i < screens.length; i++) {
+            for (int id : buttons[i]) {
+                click(screens[i], id);
+                assertEquals(++clicks, requestCount());
+            }
+        }
+
+        wifiOnly(NetworkInfo.State.DISCONNECTED);
+        click(screens[0], R.id.sujet_btn);
+        assertEquals(NO_NETWORK, ShadowToast.getTextOfLatestToast());
+        assertEquals(clicks, requestCount());
+    }
+
     // SujetSolActivity
 
     @Test
