@@ -128,18 +128,18 @@ public class DownloadTest {
                 NetworkInfo.DetailedState.DISCONNECTED, type, 0, true, NetworkInfo.State.DISCONNECTED));
     }
 
-    /** A Wi-Fi-only device: no mobile network info, Wi-Fi in the given state. */
-    private void wifiOnly(NetworkInfo.State wifi) {
+    /** A Wi-Fi-only device: no mobile network info, Wi-Fi connected. */
+    private void wifiOnly() {
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
         shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.valueOf(wifi.name()), ConnectivityManager.TYPE_WIFI, 0, true, wifi));
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
     }
 
     @Test
     public void wifiOnlyDevice_everyDownloadButtonUsesWifi() {
         grantStorage();
-        wifiOnly(NetworkInfo.State.CONNECTED);
+        wifiOnly();
         Activity[] screens = {launchSujetSol(), launch(HistoriesActivity.class),
                 launch(Mo9tara7atActivity.class), launch(MapsActivity.class)};
         int[][] buttons = {{R.id.sujet_btn, R.id.sol_btn}, {R.id.his_one, R.id.his_two, R.id.his_three},
@@ -154,7 +154,7 @@ public class DownloadTest {
             }
         }
 
-        wifiOnly(NetworkInfo.State.DISCONNECTED);
+        disconnect(ConnectivityManager.TYPE_WIFI);
         click(screens[0], R.id.sujet_btn);
         assertEquals(NO_NETWORK, ShadowToast.getTextOfLatestToast());
         assertEquals(clicks, requestCount());
