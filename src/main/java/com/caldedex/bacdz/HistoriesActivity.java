@@ -90,10 +90,9 @@ public class HistoriesActivity extends AppCompatActivity {
                     // asks for it, and the user has to tap again once it is granted.
                     ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                     if (hasStoragePermissions()) {
-                        // Indexes 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI.
-                        // Either one being CONNECTED is enough to start the download. Every other
-                        // state gets the same "check your connection" toast.
-                        if (stateOf(connectivityManager.getNetworkInfo(0)) == NetworkInfo.State.CONNECTED || stateOf(connectivityManager.getNetworkInfo(1)) == NetworkInfo.State.CONNECTED) {
+                        // Either network being CONNECTED is enough to start the download. Every
+                        // other state gets the same "check your connection" toast.
+                        if (stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.CONNECTED || stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.CONNECTED) {
                             downloadUri = Uri.parse("https://drive.google.com/uc?export=download&id=1lxCJWUTQUw-Ga_BpSkZ-aJ4OFCqNKuBn");
                             DownloadManager.Request dr = new DownloadManager.Request(downloadUri);
                             // Wi-Fi or mobile data may be used, but with roaming disallowed the
@@ -122,7 +121,7 @@ public class HistoriesActivity extends AppCompatActivity {
                             // shown.
                             interstitialAd.loadAd(new AdRequest.Builder().build());
 
-                        } else if (stateOf(connectivityManager.getNetworkInfo(0)) == NetworkInfo.State.DISCONNECTED && stateOf(connectivityManager.getNetworkInfo(1)) == NetworkInfo.State.DISCONNECTED) {
+                        } else if (stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.DISCONNECTED && stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.DISCONNECTED) {
                             Toast.makeText(HistoriesActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
                         } else
                             Toast.makeText(HistoriesActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
@@ -155,7 +154,7 @@ public class HistoriesActivity extends AppCompatActivity {
                 public void onClick(View v) {
                     ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                     if (hasStoragePermissions()) {
-                        if (stateOf(connectivityManager.getNetworkInfo(0)) == NetworkInfo.State.CONNECTED || stateOf(connectivityManager.getNetworkInfo(1)) == NetworkInfo.State.CONNECTED) {
+                        if (stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.CONNECTED || stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.CONNECTED) {
                             downloadUri = Uri.parse("https://drive.google.com/uc?export=download&id=1X3T4C4h2_cmWGo5nEFrySOimZOgpyua8");
                             DownloadManager.Request dr = new DownloadManager.Request(downloadUri);
                             dr.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);
@@ -173,7 +172,7 @@ public class HistoriesActivity extends AppCompatActivity {
                                 startAppAd.loadAd();
                             }
                             interstitialAd.loadAd(new AdRequest.Builder().build());
-                        } else if (stateOf(connectivityManager.getNetworkInfo(0)) == NetworkInfo.State.DISCONNECTED && stateOf(connectivityManager.getNetworkInfo(1)) == NetworkInfo.State.DISCONNECTED) {
+                        } else if (stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.DISCONNECTED && stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.DISCONNECTED) {
                             Toast.makeText(HistoriesActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
                         } else
                             Toast.makeText(HistoriesActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
@@ -202,7 +201,7 @@ public class HistoriesActivity extends AppCompatActivity {
                 public void onClick(View v) {
                     ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                     if (hasStoragePermissions()) {
-                        if (stateOf(connectivityManager.getNetworkInfo(0)) == NetworkInfo.State.CONNECTED || stateOf(connectivityManager.getNetworkInfo(1)) == NetworkInfo.State.CONNECTED) {
+                        if (stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.CONNECTED || stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.CONNECTED) {
                             downloadUri = Uri.parse("https://drive.google.com/uc?export=download&id=1Socj5Ing5A6DlCEuty8KmQsa-yXnkd5t");
                             DownloadManager.Request dr = new DownloadManager.Request(downloadUri);
                             dr.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);
@@ -220,7 +219,7 @@ public class HistoriesActivity extends AppCompatActivity {
                                 startAppAd.loadAd();
                             }
                             interstitialAd.loadAd(new AdRequest.Builder().build());
-                        } else if (stateOf(connectivityManager.getNetworkInfo(0)) == NetworkInfo.State.DISCONNECTED && stateOf(connectivityManager.getNetworkInfo(1)) == NetworkInfo.State.DISCONNECTED) {
+                        } else if (stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.DISCONNECTED && stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.DISCONNECTED) {
                             Toast.makeText(HistoriesActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
                         } else
                             Toast.makeText(HistoriesActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();

@@ -132,10 +132,9 @@ public class MapsActivity extends AppCompatActivity
                     // Without both storage permissions nothing is queued. The user is asked for
                     // them and has to tap the button again after granting.
                     if (hasStoragePermissions()) {
-                        // Network type 0 is mobile and type 1 is Wi-Fi. One of them being
-                        // CONNECTED is enough to queue the download.
-                        if (stateOf(connection.getNetworkInfo(0)) == android.net.NetworkInfo.State.CONNECTED ||
-                                stateOf(connection.getNetworkInfo(1)) == android.net.NetworkInfo.State.CONNECTED) {
+                        // One of the two networks being CONNECTED is enough to queue the download.
+                        if (stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == android.net.NetworkInfo.State.CONNECTED ||
+                                stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == android.net.NetworkInfo.State.CONNECTED) {
 
 
                             downloadUri = Uri.parse("https://drive.google.com/uc?export=download&id=1UslPl8LMLahZUDPchJVJa4eVzBwpqU9H");
@@ -170,8 +169,8 @@ public class MapsActivity extends AppCompatActivity
                             /** reload the admob interstitial */
                             interstitialAd.loadAd(new AdRequest.Builder().build());
 
-                        } else if (stateOf(connection.getNetworkInfo(0)) == android.net.NetworkInfo.State.DISCONNECTED &&
-                                stateOf(connection.getNetworkInfo(1)) == android.net.NetworkInfo.State.DISCONNECTED) {
+                        } else if (stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == android.net.NetworkInfo.State.DISCONNECTED &&
+                                stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == android.net.NetworkInfo.State.DISCONNECTED) {
 
                             // Both remaining branches show the same message. Any state other than
                             // CONNECTED on either network, such as CONNECTING, ends with this
@@ -216,8 +215,8 @@ public class MapsActivity extends AppCompatActivity
                             getSystemService(Context.CONNECTIVITY_SERVICE);
 
                     if (hasStoragePermissions()) {
-                        if (stateOf(connection.getNetworkInfo(0)) == android.net.NetworkInfo.State.CONNECTED ||
-                                stateOf(connection.getNetworkInfo(1)) == android.net.NetworkInfo.State.CONNECTED) {
+                        if (stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == android.net.NetworkInfo.State.CONNECTED ||
+                                stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == android.net.NetworkInfo.State.CONNECTED) {
 
                             downloadUri = Uri.parse("https://drive.google.com/uc?export=download&id=1b-pWFGrC98j9CfD3fuXuHRYyFETpmXIt");
                             DownloadManager.Request request = new DownloadManager.Request(downloadUri);
@@ -242,8 +241,8 @@ public class MapsActivity extends AppCompatActivity
                             interstitialAd.loadAd(new AdRequest.Builder().build());
 
 
-                        } else if (stateOf(connection.getNetworkInfo(0)) == android.net.NetworkInfo.State.DISCONNECTED &&
-                                stateOf(connection.getNetworkInfo(1)) == android.net.NetworkInfo.State.DISCONNECTED) {
+                        } else if (stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == android.net.NetworkInfo.State.DISCONNECTED &&
+                                stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == android.net.NetworkInfo.State.DISCONNECTED) {
 
                             Toast.makeText(MapsActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
                         } else {
@@ -280,8 +279,8 @@ public class MapsActivity extends AppCompatActivity
                             getSystemService(Context.CONNECTIVITY_SERVICE);
 
                     if (hasStoragePermissions()) {
-                        if (stateOf(connection.getNetworkInfo(0)) == android.net.NetworkInfo.State.CONNECTED ||
-                                stateOf(connection.getNetworkInfo(1)) == android.net.NetworkInfo.State.CONNECTED) {
+                        if (stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == android.net.NetworkInfo.State.CONNECTED ||
+                                stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == android.net.NetworkInfo.State.CONNECTED) {
 
 
                             downloadUri = Uri.parse("https://drive.google.com/uc?export=download&id=1g9ffD1hz737f9JtXQn5F8pTrCI1XQWzA");
@@ -305,8 +304,8 @@ public class MapsActivity extends AppCompatActivity
                             /** reload the admob interstitial */
                             interstitialAd.loadAd(new AdRequest.Builder().build());
 
-                        } else if (stateOf(connection.getNetworkInfo(0)) == android.net.NetworkInfo.State.DISCONNECTED &&
-                                stateOf(connection.getNetworkInfo(1)) == android.net.NetworkInfo.State.DISCONNECTED) {
+                        } else if (stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == android.net.NetworkInfo.State.DISCONNECTED &&
+                                stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == android.net.NetworkInfo.State.DISCONNECTED) {
 
                             Toast.makeText(MapsActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
                         } else {
@@ -340,8 +339,8 @@ public class MapsActivity extends AppCompatActivity
                             getSystemService(Context.CONNECTIVITY_SERVICE);
 
                     if (hasStoragePermissions()) {
-                        if (stateOf(connection.getNetworkInfo(0)) == android.net.NetworkInfo.State.CONNECTED ||
-                                stateOf(connection.getNetworkInfo(1)) == android.net.NetworkInfo.State.CONNECTED) {
+                        if (stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == android.net.NetworkInfo.State.CONNECTED ||
+                                stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == android.net.NetworkInfo.State.CONNECTED) {
 
 
                             downloadUri = Uri.parse("https://drive.google.com/uc?export=download&id=172MC6oX5pqnr9KO01_9UbN7w_GKrPJaF");
@@ -365,8 +364,8 @@ public class MapsActivity extends AppCompatActivity
                             /** reload the admob interstitial */
                             interstitialAd.loadAd(new AdRequest.Builder().build());
 
-                        } else if (stateOf(connection.getNetworkInfo(0)) == android.net.NetworkInfo.State.DISCONNECTED &&
-                                stateOf(connection.getNetworkInfo(1)) == android.net.NetworkInfo.State.DISCONNECTED) {
+                        } else if (stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == android.net.NetworkInfo.State.DISCONNECTED &&
+                                stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == android.net.NetworkInfo.State.DISCONNECTED) {
 
                             Toast.makeText(MapsActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
                         } else {
@@ -401,8 +400,8 @@ public class MapsActivity extends AppCompatActivity
                             getSystemService(Context.CONNECTIVITY_SERVICE);
 
                     if (hasStoragePermissions()) {
-                        if (stateOf(connection.getNetworkInfo(0)) == android.net.NetworkInfo.State.CONNECTED ||
-                                stateOf(connection.getNetworkInfo(1)) == android.net.NetworkInfo.State.CONNECTED) {
+                        if (stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == android.net.NetworkInfo.State.CONNECTED ||
+                                stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == android.net.NetworkInfo.State.CONNECTED) {
 
 
                             downloadUri = Uri.parse("https://drive.google.com/uc?export=download&id=1ZHrBroZfv7-haZOft5vcIOojG_LJ5Ly9");
@@ -426,8 +425,8 @@ public class MapsActivity extends AppCompatActivity
                             /** reload the admob interstitial */
                             interstitialAd.loadAd(new AdRequest.Builder().build());
 
-                        } else if (stateOf(connection.getNetworkInfo(0)) == android.net.NetworkInfo.State.DISCONNECTED &&
-                                stateOf(connection.getNetworkInfo(1)) == android.net.NetworkInfo.State.DISCONNECTED) {
+                        } else if (stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == android.net.NetworkInfo.State.DISCONNECTED &&
+                                stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == android.net.NetworkInfo.State.DISCONNECTED) {
 
                             Toast.makeText(MapsActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
                         } else {
@@ -462,8 +461,8 @@ public class MapsActivity extends AppCompatActivity
                             getSystemService(Context.CONNECTIVITY_SERVICE);
 
                     if (hasStoragePermissions()) {
-                        if (stateOf(connection.getNetworkInfo(0)) == android.net.NetworkInfo.State.CONNECTED ||
-                                stateOf(connection.getNetworkInfo(1)) == android.net.NetworkInfo.State.CONNECTED) {
+                        if (stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == android.net.NetworkInfo.State.CONNECTED ||
+                                stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == android.net.NetworkInfo.State.CONNECTED) {
 
                             downloadUri = Uri.parse("https://drive.google.com/uc?export=download&id=1RlU30oqf-LOZlttmTdFhm9CAKYA_Ofym");
                             DownloadManager.Request request = new DownloadManager.Request(downloadUri);
@@ -485,8 +484,8 @@ public class MapsActivity extends AppCompatActivity
                             /** reload the admob interstitial */
                             interstitialAd.loadAd(new AdRequest.Builder().build());
 
-                        } else if (stateOf(connection.getNetworkInfo(0)) == android.net.NetworkInfo.State.DISCONNECTED &&
-                                stateOf(connection.getNetworkInfo(1)) == android.net.NetworkInfo.State.DISCONNECTED) {
+                        } else if (stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == android.net.NetworkInfo.State.DISCONNECTED &&
+                                stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == android.net.NetworkInfo.State.DISCONNECTED) {
 
                             Toast.makeText(MapsActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
                         } else {

@@ -126,10 +126,9 @@ public class Mo9tara7atActivity extends AppCompatActivity {
                     ConnectivityManager connectivityManager =
                             (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                     if (hasStoragePermissions()) {
-                        // Network types 0 and 1 are ConnectivityManager's mobile and Wi-Fi types.
-                        // Either one being CONNECTED is enough to start the download.
-                        if (stateOf(connectivityManager.getNetworkInfo(0)) == NetworkInfo.State.CONNECTED ||
-                                stateOf(connectivityManager.getNetworkInfo(1)) == NetworkInfo.State.CONNECTED) {
+                        // Either network being CONNECTED is enough to start the download.
+                        if (stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.CONNECTED ||
+                                stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.CONNECTED) {
                             downloadUri = Uri.parse("https://drive.google.com/uc?export=download&id=1YP5TC1p3FjUI06tkKM3f1n6TzNJyvf0k");
                             DownloadManager.Request request = new DownloadManager.Request(downloadUri);
                             // The allowed types match the two checked above. With roaming
@@ -162,8 +161,8 @@ public class Mo9tara7atActivity extends AppCompatActivity {
                             AdRequest adRequest2 = new AdRequest.Builder().build();
                             interstitialAd.loadAd(adRequest2);
 
-                        } else if (stateOf(connectivityManager.getNetworkInfo(0)) == NetworkInfo.State.DISCONNECTED &&
-                                stateOf(connectivityManager.getNetworkInfo(1)) == NetworkInfo.State.DISCONNECTED) {
+                        } else if (stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.DISCONNECTED &&
+                                stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.DISCONNECTED) {
 
                             // This branch covers both types reporting DISCONNECTED.
                             Toast.makeText(Mo9tara7atActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
@@ -208,8 +207,8 @@ public class Mo9tara7atActivity extends AppCompatActivity {
                     ConnectivityManager connectivityManager =
                             (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                     if (hasStoragePermissions()) {
-                        if (stateOf(connectivityManager.getNetworkInfo(0)) == NetworkInfo.State.CONNECTED ||
-                                stateOf(connectivityManager.getNetworkInfo(1)) == NetworkInfo.State.CONNECTED) {
+                        if (stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.CONNECTED ||
+                                stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.CONNECTED) {
                             downloadUri = Uri.parse("https://drive.google.com/uc?export=download&id=1_8OeFqEID6DvySAYrnnvg68LKxqyLxCq");
                             DownloadManager.Request request = new DownloadManager.Request(downloadUri);
                             request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI
@@ -230,8 +229,8 @@ public class Mo9tara7atActivity extends AppCompatActivity {
                             AdRequest adRequest2 = new AdRequest.Builder().build();
                             interstitialAd.loadAd(adRequest2);
 
-                        } else if (stateOf(connectivityManager.getNetworkInfo(0)) == NetworkInfo.State.DISCONNECTED &&
-                                stateOf(connectivityManager.getNetworkInfo(1)) == NetworkInfo.State.DISCONNECTED) {
+                        } else if (stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.DISCONNECTED &&
+                                stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.DISCONNECTED) {
 
                             Toast.makeText(Mo9tara7atActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
                         } else {
@@ -267,8 +266,8 @@ public class Mo9tara7atActivity extends AppCompatActivity {
                     ConnectivityManager connectivityManager =
                             (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                     if (hasStoragePermissions()) {
-                        if (stateOf(connectivityManager.getNetworkInfo(0)) == NetworkInfo.State.CONNECTED ||
-                                stateOf(connectivityManager.getNetworkInfo(1)) == NetworkInfo.State.CONNECTED) {
+                        if (stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.CONNECTED ||
+                                stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.CONNECTED) {
                             downloadUri = Uri.parse("https://drive.google.com/uc?export=download&id=1WM3On3YLgpzYwCqmjGN9juLfJk_8ImfC");
                             DownloadManager.Request request = new DownloadManager.Request(downloadUri);
                             request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI
@@ -287,8 +286,8 @@ public class Mo9tara7atActivity extends AppCompatActivity {
                             }
                             AdRequest adRequest2 = new AdRequest.Builder().build();
                             interstitialAd.loadAd(adRequest2);
-                        } else if (stateOf(connectivityManager.getNetworkInfo(0)) == NetworkInfo.State.DISCONNECTED &&
-                                stateOf(connectivityManager.getNetworkInfo(1)) == NetworkInfo.State.DISCONNECTED) {
+                        } else if (stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.DISCONNECTED &&
+                                stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.DISCONNECTED) {
 
                             Toast.makeText(Mo9tara7atActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
                         } else {
@@ -324,8 +323,8 @@ public class Mo9tara7atActivity extends AppCompatActivity {
                     ConnectivityManager connectivityManager =
                             (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                     if (hasStoragePermissions()) {
-                        if (stateOf(connectivityManager.getNetworkInfo(0)) == NetworkInfo.State.CONNECTED ||
-                                stateOf(connectivityManager.getNetworkInfo(1)) == NetworkInfo.State.CONNECTED) {
+                        if (stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.CONNECTED ||
+                                stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.CONNECTED) {
                             downloadUri = Uri.parse("https://drive.google.com/uc?export=download&id=1REiqHnMRfCHvPlTuNh1ds_MeTIM7ytLe");
                             DownloadManager.Request request = new DownloadManager.Request(downloadUri);
                             request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI
@@ -345,8 +344,8 @@ public class Mo9tara7atActivity extends AppCompatActivity {
                             AdRequest adRequest2 = new AdRequest.Builder().build();
                             interstitialAd.loadAd(adRequest2);
 
-                        } else if (stateOf(connectivityManager.getNetworkInfo(0)) == NetworkInfo.State.DISCONNECTED &&
-                                stateOf(connectivityManager.getNetworkInfo(1)) == NetworkInfo.State.DISCONNECTED) {
+                        } else if (stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.DISCONNECTED &&
+                                stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.DISCONNECTED) {
 
                             Toast.makeText(Mo9tara7atActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
                         } else {
@@ -382,8 +381,8 @@ public class Mo9tara7atActivity extends AppCompatActivity {
                     ConnectivityManager connectivityManager =
                             (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                     if (hasStoragePermissions()) {
-                        if (stateOf(connectivityManager.getNetworkInfo(0)) == NetworkInfo.State.CONNECTED ||
-                                stateOf(connectivityManager.getNetworkInfo(1)) == NetworkInfo.State.CONNECTED) {
+                        if (stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.CONNECTED ||
+                                stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.CONNECTED) {
                             downloadUri = Uri.parse("https://drive.google.com/uc?export=download&id=17RmAQ8A21Lnr2yLzUl7cHi9IHUgIDeJW");
                             DownloadManager.Request request = new DownloadManager.Request(downloadUri);
                             request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI
@@ -403,8 +402,8 @@ public class Mo9tara7atActivity extends AppCompatActivity {
                             AdRequest adRequest2 = new AdRequest.Builder().build();
                             interstitialAd.loadAd(adRequest2);
 
-                        } else if (stateOf(connectivityManager.getNetworkInfo(0)) == NetworkInfo.State.DISCONNECTED &&
-                                stateOf(connectivityManager.getNetworkInfo(1)) == NetworkInfo.State.DISCONNECTED) {
+                        } else if (stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.DISCONNECTED &&
+                                stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.DISCONNECTED) {
 
                             Toast.makeText(Mo9tara7atActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
                         } else {
@@ -439,8 +438,8 @@ public class Mo9tara7atActivity extends AppCompatActivity {
                     ConnectivityManager connectivityManager =
                             (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                     if (hasStoragePermissions()) {
-                        if (stateOf(connectivityManager.getNetworkInfo(0)) == NetworkInfo.State.CONNECTED ||
-                                stateOf(connectivityManager.getNetworkInfo(1)) == NetworkInfo.State.CONNECTED) {
+                        if (stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.CONNECTED ||
+                                stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.CONNECTED) {
                             downloadUri = Uri.parse("https://drive.google.com/uc?export=download&id=1LBTXI2cNabiQqRvl00IfpXuV_hFTlnB4");
                             DownloadManager.Request request = new DownloadManager.Request(downloadUri);
                             request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI
@@ -460,8 +459,8 @@ public class Mo9tara7atActivity extends AppCompatActivity {
                             AdRequest adRequest2 = new AdRequest.Builder().build();
                             interstitialAd.loadAd(adRequest2);
 
-                        } else if (stateOf(connectivityManager.getNetworkInfo(0)) == NetworkInfo.State.DISCONNECTED &&
-                                stateOf(connectivityManager.getNetworkInfo(1)) == NetworkInfo.State.DISCONNECTED) {
+                        } else if (stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.DISCONNECTED &&
+                                stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.DISCONNECTED) {
 
                             Toast.makeText(Mo9tara7atActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
                         } else {
@@ -496,8 +495,8 @@ public class Mo9tara7atActivity extends AppCompatActivity {
                     ConnectivityManager connectivityManager =
                             (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                     if (hasStoragePermissions()) {
-                        if (stateOf(connectivityManager.getNetworkInfo(0)) == NetworkInfo.State.CONNECTED ||
-                                stateOf(connectivityManager.getNetworkInfo(1)) == NetworkInfo.State.CONNECTED) {
+                        if (stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.CONNECTED ||
+                                stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.CONNECTED) {
                             downloadUri = Uri.parse("https://drive.google.com/uc?export=download&id=1-5xEfzz90pQN7IJ4_FRUCpeVdf3joI48");
                             DownloadManager.Request request = new DownloadManager.Request(downloadUri);
                             request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI
@@ -518,8 +517,8 @@ public class Mo9tara7atActivity extends AppCompatActivity {
                             AdRequest adRequest2 = new AdRequest.Builder().build();
                             interstitialAd.loadAd(adRequest2);
 
-                        } else if (stateOf(connectivityManager.getNetworkInfo(0)) == NetworkInfo.State.DISCONNECTED &&
-                                stateOf(connectivityManager.getNetworkInfo(1)) == NetworkInfo.State.DISCONNECTED) {
+                        } else if (stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.DISCONNECTED &&
+                                stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.DISCONNECTED) {
 
                             Toast.makeText(Mo9tara7atActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
                         } else {
@@ -555,8 +554,8 @@ public class Mo9tara7atActivity extends AppCompatActivity {
                     ConnectivityManager connectivityManager =
                             (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                     if (hasStoragePermissions()) {
-                        if (stateOf(connectivityManager.getNetworkInfo(0)) == NetworkInfo.State.CONNECTED ||
-                                stateOf(connectivityManager.getNetworkInfo(1)) == NetworkInfo.State.CONNECTED) {
+                        if (stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.CONNECTED ||
+                                stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.CONNECTED) {
                             downloadUri = Uri.parse("https://drive.google.com/uc?export=download&id=19Jt4EkH5_Xcfs3mNkLCmlynS-FSxUlyY");
                             DownloadManager.Request request = new DownloadManager.Request(downloadUri);
                             request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI
@@ -577,8 +576,8 @@ public class Mo9tara7atActivity extends AppCompatActivity {
                             AdRequest adRequest2 = new AdRequest.Builder().build();
                             interstitialAd.loadAd(adRequest2);
 
-                        } else if (stateOf(connectivityManager.getNetworkInfo(0)) == NetworkInfo.State.DISCONNECTED &&
-                                stateOf(connectivityManager.getNetworkInfo(1)) == NetworkInfo.State.DISCONNECTED) {
+                        } else if (stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.DISCONNECTED &&
+                                stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.DISCONNECTED) {
 
                             Toast.makeText(Mo9tara7atActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
                         } else {
@@ -616,8 +615,8 @@ public class Mo9tara7atActivity extends AppCompatActivity {
                     ConnectivityManager connectivityManager =
                             (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                     if (hasStoragePermissions()) {
-                        if (stateOf(connectivityManager.getNetworkInfo(0)) == NetworkInfo.State.CONNECTED ||
-                                stateOf(connectivityManager.getNetworkInfo(1)) == NetworkInfo.State.CONNECTED) {
+                        if (stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.CONNECTED ||
+                                stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.CONNECTED) {
                             downloadUri = Uri.parse("https://drive.google.com/uc?export=download&id=1awF-_cIgjkDgAsYipoKH9Hz33xCngqJl");
                             DownloadManager.Request request = new DownloadManager.Request(downloadUri);
                             request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI
@@ -638,8 +637,8 @@ public class Mo9tara7atActivity extends AppCompatActivity {
                             AdRequest adRequest2 = new AdRequest.Builder().build();
                             interstitialAd.loadAd(adRequest2);
 
-                        } else if (stateOf(connectivityManager.getNetworkInfo(0)) == NetworkInfo.State.DISCONNECTED &&
-                                stateOf(connectivityManager.getNetworkInfo(1)) == NetworkInfo.State.DISCONNECTED) {
+                        } else if (stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.DISCONNECTED &&
+                                stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.DISCONNECTED) {
 
                             Toast.makeText(Mo9tara7atActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
                         } else {

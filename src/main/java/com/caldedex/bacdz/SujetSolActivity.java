@@ -83,10 +83,9 @@ public class SujetSolActivity extends AppCompatActivity {
                     //if the storage permissions are granted we download the file
                     //otherwise we request them
                     if(hasStoragePermission()){
-                        // Network types 0 and 1 are mobile and Wi-Fi. Either one being connected
-                        // allows the download.
-                        if(stateOf(connectivityManager.getNetworkInfo(0)) == NetworkInfo.State.CONNECTED ||
-                                stateOf(connectivityManager.getNetworkInfo(1)) == NetworkInfo.State.CONNECTED)
+                        // Either network being connected allows the download.
+                        if(stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.CONNECTED ||
+                                stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.CONNECTED)
                         {
                             downloadUri = Uri.parse(subjectUrl);
                             //create request to store file to this address /sdcard/BacDZ/file.pdf
@@ -102,8 +101,8 @@ public class SujetSolActivity extends AppCompatActivity {
                             //request to store
                             downloadId = downloadManager.enqueue(request);
                             Toast.makeText(SujetSolActivity.this, "يتم تحميل الملف الرجاء الانتظار...", Toast.LENGTH_LONG).show();
-                        }else if(stateOf(connectivityManager.getNetworkInfo(0)) == NetworkInfo.State.DISCONNECTED &&
-                                stateOf(connectivityManager.getNetworkInfo(1)) == NetworkInfo.State.DISCONNECTED){
+                        }else if(stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.DISCONNECTED &&
+                                stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.DISCONNECTED){
                             Toast.makeText(SujetSolActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
                         }else {
                             Toast.makeText(SujetSolActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
@@ -137,8 +136,8 @@ public class SujetSolActivity extends AppCompatActivity {
                 public void onClick(View view) {
                     ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
                     if(hasStoragePermission()){
-                        if(stateOf(connectivityManager.getNetworkInfo(0)) == NetworkInfo.State.CONNECTED ||
-                                stateOf(connectivityManager.getNetworkInfo(1)) == NetworkInfo.State.CONNECTED)
+                        if(stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.CONNECTED ||
+                                stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.CONNECTED)
                         {
                             downloadUri = Uri.parse(solUrl);
 
@@ -150,8 +149,8 @@ public class SujetSolActivity extends AppCompatActivity {
 
                             downloadId = downloadManager.enqueue(request);
                             Toast.makeText(SujetSolActivity.this, "يتم تحميل الملف الرجاء الانتظار...", Toast.LENGTH_LONG).show();
-                        }else if(stateOf(connectivityManager.getNetworkInfo(0)) == NetworkInfo.State.DISCONNECTED &&
-                                stateOf(connectivityManager.getNetworkInfo(1)) == NetworkInfo.State.DISCONNECTED){
+                        }else if(stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.DISCONNECTED &&
+                                stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.DISCONNECTED){
                             Toast.makeText(SujetSolActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
                         }else {
                             Toast.makeText(SujetSolActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
