@@ -14,7 +14,7 @@ public class AboutActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.about_bar);
+        Toolbar toolbar = findViewById(R.id.about_bar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("حول التطبيق");
     }

@@ -52,11 +52,11 @@ public class HistoriesActivity extends AppCompatActivity {
         StartAppAd.disableSplash();
         StartAppAd.disableAutoInterstitial();
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.histo);
+        Toolbar toolbar = findViewById(R.id.histo);
         setSupportActionBar(toolbar);
         // getSupportActionBar() returns the toolbar only after setSupportActionBar has run, so
         // these calls must stay after it.

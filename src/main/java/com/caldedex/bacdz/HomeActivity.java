@@ -19,8 +19,8 @@ public class HomeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
 
-        ImageView img = (ImageView) findViewById(R.id.logo) ;
-        Button button = (Button) findViewById(R.id.start_btn) ;
+        ImageView img = findViewById(R.id.logo) ;
+        Button button = findViewById(R.id.start_btn) ;
         // animations
         topAnimation = AnimationUtils.loadAnimation(this , R.anim.from_top) ;
         bottomAnimation = AnimationUtils.loadAnimation(this,R.anim.from_bottom) ;

@@ -209,16 +209,16 @@ private String[][] philoUrls = {{"https://drive.google.com/uc?export=download&id
 		// Every id looked up here must exist in fragment_languages. findViewById returns null for
 		// a missing id, and the matching setOnClickListener call below then throws
 		// NullPointerException while the view is being created.
-		Button button =  (Button) rootView.findViewById(R.id.math_languages);
-        Button frButton =  (Button) rootView.findViewById(R.id.fr_languages);
-        Button enButton =  (Button) rootView.findViewById(R.id.en_languages);
-        Button espButton =  (Button) rootView.findViewById(R.id.esp_languages);
-        Button gerButton =  (Button) rootView.findViewById(R.id.ger_languages);
-        Button arButton =  (Button) rootView.findViewById(R.id.ar_languages);
-        Button isButton =  (Button) rootView.findViewById(R.id.is_languages);
-        Button philoButton =  (Button) rootView.findViewById(R.id.philo_languages);
-        Button hisgeoButton =  (Button) rootView.findViewById(R.id.hisgeo_languages);
-        Button amazButton =  (Button) rootView.findViewById(R.id.amaz_languages);
+		Button button = rootView.findViewById(R.id.math_languages);
+        Button frButton = rootView.findViewById(R.id.fr_languages);
+        Button enButton = rootView.findViewById(R.id.en_languages);
+        Button espButton = rootView.findViewById(R.id.esp_languages);
+        Button gerButton = rootView.findViewById(R.id.ger_languages);
+        Button arButton = rootView.findViewById(R.id.ar_languages);
+        Button isButton = rootView.findViewById(R.id.is_languages);
+        Button philoButton = rootView.findViewById(R.id.philo_languages);
+        Button hisgeoButton = rootView.findViewById(R.id.hisgeo_languages);
+        Button amazButton = rootView.findViewById(R.id.amaz_languages);
 
 				// Because this fragment listens on exactly these ten buttons, onClick only ever
 				// receives the ten ids handled in its switch. A new button needs both a

@@ -28,16 +28,15 @@ public class LettersFragment extends Fragment implements View.OnClickListener {
 
         // Every id looked up here must exist in fragment_falsfa. A missing id makes findViewById
         // return null, and the matching setOnClickListener call below then throws
-        // NullPointerException while the view is being created. The cast is needed because this
-        // findViewById returns a plain View.
-        Button math = (Button) view.findViewById(R.id.math_falsfa);
-        Button french = (Button) view.findViewById(R.id.fr_falsfa);
-        Button english = (Button) view.findViewById(R.id.en_falsfa);
-        Button arabic = (Button) view.findViewById(R.id.ar_falsfa);
-        Button islamic = (Button) view.findViewById(R.id.is_falsfa);
-        Button philosophy = (Button) view.findViewById(R.id.philo_falsfa);
-        Button histgeo = (Button) view.findViewById(R.id.hisgeo_falsfa);
-        Button amaz = (Button) view.findViewById(R.id.amaz_falsfa);
+        // NullPointerException while the view is being created.
+        Button math = view.findViewById(R.id.math_falsfa);
+        Button french = view.findViewById(R.id.fr_falsfa);
+        Button english = view.findViewById(R.id.en_falsfa);
+        Button arabic = view.findViewById(R.id.ar_falsfa);
+        Button islamic = view.findViewById(R.id.is_falsfa);
+        Button philosophy = view.findViewById(R.id.philo_falsfa);
+        Button histgeo = view.findViewById(R.id.hisgeo_falsfa);
+        Button amaz = view.findViewById(R.id.amaz_falsfa);
 
         // All eight buttons share this fragment as their listener. Which subject opens is decided
         // only by the view id in onClick. A new subject button needs both a call here and a case

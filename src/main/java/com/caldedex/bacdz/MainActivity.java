@@ -31,10 +31,10 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main );
 
         // setup the viewPager
-        viewPager = (ViewPager) findViewById(R.id.viewPager) ;
-        tabLayout = (TabLayout) findViewById(R.id.tabs_cho3ab) ;
+        viewPager = findViewById(R.id.viewPager) ;
+        tabLayout = findViewById(R.id.tabs_cho3ab) ;
         // toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.home_toolbar);
+        Toolbar toolbar = findViewById(R.id.home_toolbar);
         setSupportActionBar(toolbar) ;
         sectionsAdapter =  new SubjectPagerAdapter(getSupportFragmentManager()) ;
         viewPager.setAdapter(sectionsAdapter);
@@ -42,7 +42,7 @@ public class MainActivity extends AppCompatActivity {
         // pager from then on.
         tabLayout.setupWithViewPager(viewPager);
         // ads
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

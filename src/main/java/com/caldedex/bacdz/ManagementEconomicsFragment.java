@@ -468,20 +468,20 @@ public class ManagementEconomicsFragment extends Fragment implements View.OnClic
         // the view at this point.
         View view = inflater.inflate(R.layout.fragment_manage, container, false);
 
-        // Each cast assumes the id names a Button (or a subclass) in the layout. A view of another
+        // Each lookup assumes the id names a Button (or a subclass) in the layout. A view of another
         // type under one of these ids fails here with ClassCastException.
-        final Button btnMath = (Button) view.findViewById(R.id.math_manage);
-        final Button btnFr = (Button) view.findViewById(R.id.fr_manage);
-        final Button btnEn = (Button) view.findViewById(R.id.en_manage);
-        final Button btnDroit = (Button) view.findViewById(R.id.droit_manage);
-        final Button btnEco = (Button) view.findViewById(R.id.eco_manage);
-        final Button btnCompta = (Button) view.findViewById(R.id.compta_manage);
-        final Button btnAr = (Button) view.findViewById(R.id.ar_manage);
-        final Button btnIs = (Button) view.findViewById(R.id.is_manage);
-        final Button btnPhilo = (Button) view.findViewById(R.id.philo_manage);
+        final Button btnMath = view.findViewById(R.id.math_manage);
+        final Button btnFr = view.findViewById(R.id.fr_manage);
+        final Button btnEn = view.findViewById(R.id.en_manage);
+        final Button btnDroit = view.findViewById(R.id.droit_manage);
+        final Button btnEco = view.findViewById(R.id.eco_manage);
+        final Button btnCompta = view.findViewById(R.id.compta_manage);
+        final Button btnAr = view.findViewById(R.id.ar_manage);
+        final Button btnIs = view.findViewById(R.id.is_manage);
+        final Button btnPhilo = view.findViewById(R.id.philo_manage);
 
-        final Button btnHisgeo = (Button) view.findViewById(R.id.hisgeo_manage);
-        final Button btnAmaz = (Button) view.findViewById(R.id.amaz_manage);
+        final Button btnHisgeo = view.findViewById(R.id.hisgeo_manage);
+        final Button btnAmaz = view.findViewById(R.id.amaz_manage);
 
         // One listener instance, this fragment, serves all eleven buttons. onClick tells them
         // apart only by getId(), so these ids must stay distinct from one another.

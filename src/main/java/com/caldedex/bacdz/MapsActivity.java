@@ -80,23 +80,23 @@ public class MapsActivity extends AppCompatActivity
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("باك ديزاد");
 
-        hisGeoButton = (Button) findViewById(R.id.his_ma) ;
+        hisGeoButton = findViewById(R.id.his_ma) ;
 
-        geoButton = (Button) findViewById(R.id.geo_ma) ;
+        geoButton = findViewById(R.id.geo_ma) ;
 
 
-        geoCompleteButton = (Button) findViewById(R.id.both_ma) ;
+        geoCompleteButton = findViewById(R.id.both_ma) ;
 
-        usaButton = (Button) findViewById(R.id.usa_ma) ;
+        usaButton = findViewById(R.id.usa_ma) ;
 
-        euroButton = (Button) findViewById(R.id.eu_ma) ;
+        euroButton = findViewById(R.id.eu_ma) ;
 
-        blindButton = (Button) findViewById(R.id.sa_ma) ;
+        blindButton = findViewById(R.id.sa_ma) ;
 
 
         /** <<<<<<<<<<<<<<<<<<ADS>>>>>>>>>>>>>>>>>>> */
 
-        adView = (AdView) findViewById(R.id.adView) ;
+        adView = findViewById(R.id.adView) ;
         AdRequest adRequest = new AdRequest.Builder().build() ;
         adView.loadAd(adRequest);
 

@@ -540,18 +540,18 @@ public class MathStreamFragment extends Fragment implements View.OnClickListener
         // Each lookup expects R.layout.fragment_math to contain this id. If it does not,
         // findViewById returns null and the matching setOnClickListener below throws
         // NullPointerException.
-        Button mathMath = (Button) view.findViewById(R.id.math_math);
-        Button physicMath = (Button) view.findViewById(R.id.physic_math);
+        Button mathMath = view.findViewById(R.id.math_math);
+        Button physicMath = view.findViewById(R.id.physic_math);
         // The id is spelled sience_math here and in the switch below. Both places must keep the
         // layout's spelling.
-        Button scienceMath = (Button) view.findViewById(R.id.sience_math);
-        Button frMath = (Button) view.findViewById(R.id.fr_math);
-        Button enMath = (Button) view.findViewById(R.id.en_math);
-        Button arMath = (Button) view.findViewById(R.id.ar_math);
-        Button isMath = (Button) view.findViewById(R.id.is_math);
-        Button philoMath = (Button) view.findViewById(R.id.philo_math);
-        Button hisgeoMath = (Button) view.findViewById(R.id.hisgeo_math);
-        Button amazMath = (Button) view.findViewById(R.id.amaz_math);
+        Button scienceMath = view.findViewById(R.id.sience_math);
+        Button frMath = view.findViewById(R.id.fr_math);
+        Button enMath = view.findViewById(R.id.en_math);
+        Button arMath = view.findViewById(R.id.ar_math);
+        Button isMath = view.findViewById(R.id.is_math);
+        Button philoMath = view.findViewById(R.id.philo_math);
+        Button hisgeoMath = view.findViewById(R.id.hisgeo_math);
+        Button amazMath = view.findViewById(R.id.amaz_math);
         // All ten buttons share one listener, and onClick tells them apart only by view id. Adding
         // a button therefore needs a line here and a matching case in onClick, or taps on it do
         // nothing.

@@ -71,25 +71,25 @@ public class Mo9tara7atActivity extends AppCompatActivity {
         StartAppAd.disableAutoInterstitial();
 
         // Find the subject buttons
-        arabicButton = (Button) findViewById(R.id.ar_mo);
-        philosophyButton = (Button) findViewById(R.id.falsa_mo);
-        mathButton = (Button) findViewById(R.id.tech_mo_math);
-        scienceButton = (Button) findViewById(R.id.se_mo);
-        economicsButton = (Button) findViewById(R.id.mo_eco);
-        spanishButton = (Button) findViewById(R.id.esp_mo);
-        physicsSeButton = (Button) findViewById(R.id.se_mo_phy);
-        physicsTechButton = (Button) findViewById(R.id.hibb_mo);
-        electricalTechButton = (Button) findViewById(R.id.ge_mo_tech);
+        arabicButton = findViewById(R.id.ar_mo);
+        philosophyButton = findViewById(R.id.falsa_mo);
+        mathButton = findViewById(R.id.tech_mo_math);
+        scienceButton = findViewById(R.id.se_mo);
+        economicsButton = findViewById(R.id.mo_eco);
+        spanishButton = findViewById(R.id.esp_mo);
+        physicsSeButton = findViewById(R.id.se_mo_phy);
+        physicsTechButton = findViewById(R.id.hibb_mo);
+        electricalTechButton = findViewById(R.id.ge_mo_tech);
         // The banner is requested once per creation of the activity. Rotation or recreation
         // requests it again.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         // Request of the Banner
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar1 = (Toolbar) findViewById(R.id.mo9tara7at);
+        Toolbar toolbar1 = findViewById(R.id.mo9tara7at);
         // The toolbar must be installed as the support action bar before getSupportActionBar() is
         // used. Without it, the calls below would have no action bar to act on.
         setSupportActionBar(toolbar1);

@@ -14,7 +14,7 @@ public class MolakhassatActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_molakhassat);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.molakhassat_bar);
+        Toolbar toolbar = findViewById(R.id.molakhassat_bar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("ملخصات");
     }

@@ -47,9 +47,9 @@ public class SuggestActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_suggest);
 
-        toolbar = (Toolbar) findViewById(R.id.suggest);
+        toolbar = findViewById(R.id.suggest);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -59,12 +59,12 @@ public class SuggestActivity extends AppCompatActivity {
         bindViews();
         startCountdown();
 
-        CardView card_sujet_sol = (CardView) findViewById(R.id.card_sujet_sol);
-        CardView card_motakharat = (CardView) findViewById(R.id.molakhssat);
-        CardView card_maps = (CardView) findViewById(R.id.card_maps);
-        CardView card_suggest = (CardView) findViewById(R.id.card_suggest);
-        CardView card_histo = (CardView) findViewById(R.id.card_histo);
-        CardView card_apropos = (CardView) findViewById(R.id.card_about);
+        CardView card_sujet_sol = findViewById(R.id.card_sujet_sol);
+        CardView card_motakharat = findViewById(R.id.molakhssat);
+        CardView card_maps = findViewById(R.id.card_maps);
+        CardView card_suggest = findViewById(R.id.card_suggest);
+        CardView card_histo = findViewById(R.id.card_histo);
+        CardView card_apropos = findViewById(R.id.card_about);
 
 
         //set an OnClickListener on card_histo so it'll open HistoriesActivity
@@ -128,12 +128,12 @@ public class SuggestActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        linearLayout1 = (LinearLayout) findViewById(R.id.linear_layout_1);
-        linearLayout2 = (LinearLayout) findViewById(R.id.linear_layout_2);
-        daysView = (TextView) findViewById(R.id.tv_days);
-        hourView = (TextView) findViewById(R.id.tv_hour);
-        minuteView = (TextView) findViewById(R.id.tv_minute);
-        secondView = (TextView) findViewById(R.id.tv_second);
+        linearLayout1 = findViewById(R.id.linear_layout_1);
+        linearLayout2 = findViewById(R.id.linear_layout_2);
+        daysView = findViewById(R.id.tv_days);
+        hourView = findViewById(R.id.tv_hour);
+        minuteView = findViewById(R.id.tv_minute);
+        secondView = findViewById(R.id.tv_second);
     }
 
     /**

@@ -42,16 +42,16 @@ public class SujetSolActivity extends AppCompatActivity {
         setContentView(R.layout.activity_sujet_sol);
 
         //add the toolbar and set the title
-        Toolbar toolbar = (Toolbar) findViewById(R.id.qa);
+        Toolbar toolbar = findViewById(R.id.qa);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("مواضيع و حلول بكالوريا");
 
-        sujetButton = (Button) findViewById(R.id.sujet_btn);
-        solButton = (Button) findViewById(R.id.sol_btn);
-        shareButton = (Button) findViewById(R.id.share_btn);
+        sujetButton = findViewById(R.id.sujet_btn);
+        solButton = findViewById(R.id.sol_btn);
+        shareButton = findViewById(R.id.share_btn);
 
         /** get the adView from the layout */
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         //load the ad
         AdRequest adRequest = new AdRequest.Builder().build();

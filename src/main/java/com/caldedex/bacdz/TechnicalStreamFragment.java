@@ -697,22 +697,22 @@ public class TechnicalStreamFragment extends Fragment implements View.OnClickLis
         View view = inflater.inflate(R.layout.fragment_math_techni, container, false);
         // Every lookup here assumes the layout defines this id as a Button. A missing id makes
         // findViewById return null, and the matching setOnClickListener call below then throws
-        // NullPointerException. A view of another type makes the cast throw ClassCastException.
-        Button electricButton = (Button) view.findViewById(R.id.ge);
-        Button mechanicsButton = (Button) view.findViewById(R.id.gm);
-        Button processButton = (Button) view.findViewById(R.id.gp);
-        Button civilButton = (Button) view.findViewById(R.id.gc);
+        // NullPointerException. A view of another type throws ClassCastException.
+        Button electricButton = view.findViewById(R.id.ge);
+        Button mechanicsButton = view.findViewById(R.id.gm);
+        Button processButton = view.findViewById(R.id.gp);
+        Button civilButton = view.findViewById(R.id.gc);
         // The ids below must match the case labels in onClick exactly. The id names are used as
         // they stand, for example physic and amaz.
-        Button mathButton = (Button) view.findViewById(R.id.math);
-        Button physicsButton = (Button) view.findViewById(R.id.physic);
-        Button frenchButton = (Button) view.findViewById(R.id.fr);
-        Button englishButton = (Button) view.findViewById(R.id.en);
-        Button arabicButton = (Button) view.findViewById(R.id.ar);
-        Button islamicButton = (Button) view.findViewById(R.id.is);
-        Button philosophyButton = (Button) view.findViewById(R.id.philo);
-        Button historyGeoButton = (Button) view.findViewById(R.id.hisgeo);
-        Button tamazightButton = (Button) view.findViewById(R.id.amaz);
+        Button mathButton = view.findViewById(R.id.math);
+        Button physicsButton = view.findViewById(R.id.physic);
+        Button frenchButton = view.findViewById(R.id.fr);
+        Button englishButton = view.findViewById(R.id.en);
+        Button arabicButton = view.findViewById(R.id.ar);
+        Button islamicButton = view.findViewById(R.id.is);
+        Button philosophyButton = view.findViewById(R.id.philo);
+        Button historyGeoButton = view.findViewById(R.id.hisgeo);
+        Button tamazightButton = view.findViewById(R.id.amaz);
         // All thirteen buttons share this one listener, so onClick tells them apart only by view
         // id. An id registered here with no case in the switch does nothing when clicked.
         electricButton.setOnClickListener(this);

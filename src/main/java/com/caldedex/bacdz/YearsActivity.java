@@ -53,8 +53,8 @@ public class YearsActivity extends AppCompatActivity implements View.OnClickList
         StartAppAd.disableSplash();
         StartAppAd.disableAutoInterstitial();
 
-        Toolbar yearsToolbar = (Toolbar) findViewById(R.id.years_bar);
-        adView = (AdView) findViewById(R.id.adView);
+        Toolbar yearsToolbar = findViewById(R.id.years_bar);
+        adView = findViewById(R.id.adView);
         // The banner gets its own request, separate from the interstitial's.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -86,16 +86,16 @@ public class YearsActivity extends AppCompatActivity implements View.OnClickList
 
         // Each id must exist in R.layout.activity_years. Otherwise findViewById returns null and
         // the setOnClickListener calls below throw.
-        Button year_one = (Button) findViewById(R.id.btn_2017);
-        Button year_two = (Button) findViewById(R.id.btn_2016);
-        Button year_three = (Button) findViewById(R.id.btn_2015);
-        Button year_four = (Button) findViewById(R.id.btn_2014);
-        Button year_five = (Button) findViewById(R.id.btn_2013);
-        Button year_six = (Button) findViewById(R.id.btn_2012);
-        Button year_seven = (Button) findViewById(R.id.btn_2011);
-        Button year_eight = (Button) findViewById(R.id.btn_2010);
-        Button year_nine = (Button) findViewById(R.id.btn_2009);
-        Button year_ten = (Button) findViewById(R.id.btn_2008);
+        Button year_one = findViewById(R.id.btn_2017);
+        Button year_two = findViewById(R.id.btn_2016);
+        Button year_three = findViewById(R.id.btn_2015);
+        Button year_four = findViewById(R.id.btn_2014);
+        Button year_five = findViewById(R.id.btn_2013);
+        Button year_six = findViewById(R.id.btn_2012);
+        Button year_seven = findViewById(R.id.btn_2011);
+        Button year_eight = findViewById(R.id.btn_2010);
+        Button year_nine = findViewById(R.id.btn_2009);
+        Button year_ten = findViewById(R.id.btn_2008);
 
         // The activity is the single listener for all ten buttons and tells them apart by view id
         // in onClick.
