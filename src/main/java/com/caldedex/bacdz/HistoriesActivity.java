@@ -100,7 +100,6 @@ public class HistoriesActivity extends AppCompatActivity {
                             dr.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);
                             dr.setAllowedOverRoaming(false);
                             dr.setVisibleInDownloadsUi(true);
-                            String dir_one = "histories complete ";
                             // The destination is the public "BacDZ" directory on external storage
                             // with the same name the existence check looks for. If either side
                             // changes, the button will never switch to "open".
@@ -160,7 +159,6 @@ public class HistoriesActivity extends AppCompatActivity {
                             dr.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);
                             dr.setAllowedOverRoaming(false);
                             dr.setVisibleInDownloadsUi(true);
-                            String dir_two = "histories partie";
                             dr.setDestinationInExternalPublicDir("BacDZ", dir_two + ".pdf");
                             downloadManager.enqueue(dr);
                             Toast.makeText(HistoriesActivity.this, "يتم تحميل الملف الرجاء الانتظار...", Toast.LENGTH_LONG).show();
@@ -207,7 +205,6 @@ public class HistoriesActivity extends AppCompatActivity {
                             dr.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);
                             dr.setAllowedOverRoaming(false);
                             dr.setVisibleInDownloadsUi(true);
-                            String dir_three = "histories 3as tout";
                             dr.setDestinationInExternalPublicDir("BacDZ", dir_three + ".pdf");
                             downloadManager.enqueue(dr);
                             Toast.makeText(HistoriesActivity.this, "يتم تحميل الملف الرجاء الانتظار...", Toast.LENGTH_LONG).show();

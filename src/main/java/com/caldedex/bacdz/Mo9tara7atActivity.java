@@ -62,8 +62,7 @@ public class Mo9tara7atActivity extends AppCompatActivity {
         // first download tap.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("YOUR_ADMOB_INTERSTITIAL_UNIT_ID");
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest1);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         startAppAd = new StartAppAd(this);
         //Disable splash screen of Start.io
         StartAppAd.disableSplash();
@@ -158,8 +157,7 @@ public class Mo9tara7atActivity extends AppCompatActivity {
                             }
                             // A new AdMob request is issued after every download tap, whichever
                             // network showed an ad.
-                            AdRequest adRequest2 = new AdRequest.Builder().build();
-                            interstitialAd.loadAd(adRequest2);
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
 
                         } else if (stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.DISCONNECTED &&
                                 stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.DISCONNECTED) {
@@ -226,8 +224,7 @@ public class Mo9tara7atActivity extends AppCompatActivity {
                                 startAppAd.showAd();
                                 startAppAd.loadAd();
                             }
-                            AdRequest adRequest2 = new AdRequest.Builder().build();
-                            interstitialAd.loadAd(adRequest2);
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
 
                         } else if (stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.DISCONNECTED &&
                                 stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.DISCONNECTED) {
@@ -284,8 +281,7 @@ public class Mo9tara7atActivity extends AppCompatActivity {
                                 startAppAd.showAd();
                                 startAppAd.loadAd();
                             }
-                            AdRequest adRequest2 = new AdRequest.Builder().build();
-                            interstitialAd.loadAd(adRequest2);
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         } else if (stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.DISCONNECTED &&
                                 stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.DISCONNECTED) {
 
@@ -341,8 +337,7 @@ public class Mo9tara7atActivity extends AppCompatActivity {
                                 startAppAd.showAd();
                                 startAppAd.loadAd();
                             }
-                            AdRequest adRequest2 = new AdRequest.Builder().build();
-                            interstitialAd.loadAd(adRequest2);
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
 
                         } else if (stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.DISCONNECTED &&
                                 stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.DISCONNECTED) {
@@ -399,8 +394,7 @@ public class Mo9tara7atActivity extends AppCompatActivity {
                                 startAppAd.showAd();
                                 startAppAd.loadAd();
                             }
-                            AdRequest adRequest2 = new AdRequest.Builder().build();
-                            interstitialAd.loadAd(adRequest2);
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
 
                         } else if (stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.DISCONNECTED &&
                                 stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.DISCONNECTED) {
@@ -456,8 +450,7 @@ public class Mo9tara7atActivity extends AppCompatActivity {
                                 startAppAd.showAd();
                                 startAppAd.loadAd();
                             }
-                            AdRequest adRequest2 = new AdRequest.Builder().build();
-                            interstitialAd.loadAd(adRequest2);
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
 
                         } else if (stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.DISCONNECTED &&
                                 stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.DISCONNECTED) {
@@ -514,8 +507,7 @@ public class Mo9tara7atActivity extends AppCompatActivity {
                                 startAppAd.showAd();
                                 startAppAd.loadAd();
                             }
-                            AdRequest adRequest2 = new AdRequest.Builder().build();
-                            interstitialAd.loadAd(adRequest2);
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
 
                         } else if (stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.DISCONNECTED &&
                                 stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.DISCONNECTED) {
@@ -573,8 +565,7 @@ public class Mo9tara7atActivity extends AppCompatActivity {
                                 startAppAd.showAd();
                                 startAppAd.loadAd();
                             }
-                            AdRequest adRequest2 = new AdRequest.Builder().build();
-                            interstitialAd.loadAd(adRequest2);
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
 
                         } else if (stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.DISCONNECTED &&
                                 stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.DISCONNECTED) {
@@ -634,8 +625,7 @@ public class Mo9tara7atActivity extends AppCompatActivity {
                                 startAppAd.showAd();
                                 startAppAd.loadAd();
                             }
-                            AdRequest adRequest2 = new AdRequest.Builder().build();
-                            interstitialAd.loadAd(adRequest2);
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
 
                         } else if (stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.DISCONNECTED &&
                                 stateOf(connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.DISCONNECTED) {

@@ -45,8 +45,7 @@ public class YearsActivity extends AppCompatActivity implements View.OnClickList
         // The interstitial starts loading here so one may be ready by the first button click.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("YOUR_ADMOB_INTERSTITIAL_UNIT_ID");
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest2);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         startAppAd = new StartAppAd(this);
         // Both static calls run on every onCreate, not just the first.
@@ -157,8 +156,7 @@ public class YearsActivity extends AppCompatActivity implements View.OnClickList
                 }
                 // The interstitial gets a fresh request after every click, whichever branch ran
                 // above.
-                AdRequest adRequest = new AdRequest.Builder().build();
-                interstitialAd.loadAd(adRequest);
+                interstitialAd.loadAd(new AdRequest.Builder().build());
                 break;
 
             case R.id.btn_2016:
@@ -176,8 +174,7 @@ public class YearsActivity extends AppCompatActivity implements View.OnClickList
                     startAppAd.showAd();
                     startAppAd.loadAd();
                 }
-                AdRequest adRequest1 = new AdRequest.Builder().build();
-                interstitialAd.loadAd(adRequest1);
+                interstitialAd.loadAd(new AdRequest.Builder().build());
                 break;
 
             case R.id.btn_2015:
@@ -195,8 +192,7 @@ public class YearsActivity extends AppCompatActivity implements View.OnClickList
                     startAppAd.showAd();
                     startAppAd.loadAd();
                 }
-                AdRequest adRequest2 = new AdRequest.Builder().build();
-                interstitialAd.loadAd(adRequest2);
+                interstitialAd.loadAd(new AdRequest.Builder().build());
                 break;
 
             case R.id.btn_2014:
@@ -214,8 +210,7 @@ public class YearsActivity extends AppCompatActivity implements View.OnClickList
                     startAppAd.showAd();
                     startAppAd.loadAd();
                 }
-                AdRequest adRequest3 = new AdRequest.Builder().build();
-                interstitialAd.loadAd(adRequest3);
+                interstitialAd.loadAd(new AdRequest.Builder().build());
                 break;
 
             case R.id.btn_2013:
@@ -233,8 +228,7 @@ public class YearsActivity extends AppCompatActivity implements View.OnClickList
                     startAppAd.showAd();
                     startAppAd.loadAd();
                 }
-                AdRequest adRequest4 = new AdRequest.Builder().build();
-                interstitialAd.loadAd(adRequest4);
+                interstitialAd.loadAd(new AdRequest.Builder().build());
                 break;
 
             case R.id.btn_2012:
@@ -252,8 +246,7 @@ public class YearsActivity extends AppCompatActivity implements View.OnClickList
                     startAppAd.showAd();
                     startAppAd.loadAd();
                 }
-                AdRequest adRequest5 = new AdRequest.Builder().build();
-                interstitialAd.loadAd(adRequest5);
+                interstitialAd.loadAd(new AdRequest.Builder().build());
                 break;
 
             case R.id.btn_2011:
@@ -271,8 +264,7 @@ public class YearsActivity extends AppCompatActivity implements View.OnClickList
                     startAppAd.showAd();
                     startAppAd.loadAd();
                 }
-                AdRequest adRequest6 = new AdRequest.Builder().build();
-                interstitialAd.loadAd(adRequest6);
+                interstitialAd.loadAd(new AdRequest.Builder().build());
                 break;
 
             case R.id.btn_2010:
@@ -290,8 +282,7 @@ public class YearsActivity extends AppCompatActivity implements View.OnClickList
                     startAppAd.showAd();
                     startAppAd.loadAd();
                 }
-                AdRequest adRequest7 = new AdRequest.Builder().build();
-                interstitialAd.loadAd(adRequest7);
+                interstitialAd.loadAd(new AdRequest.Builder().build());
                 break;
 
             case R.id.btn_2009:
@@ -309,8 +300,7 @@ public class YearsActivity extends AppCompatActivity implements View.OnClickList
                     startAppAd.showAd();
                     startAppAd.loadAd();
                 }
-                AdRequest adRequest8 = new AdRequest.Builder().build();
-                interstitialAd.loadAd(adRequest8);
+                interstitialAd.loadAd(new AdRequest.Builder().build());
                 break;
 
             case R.id.btn_2008:
@@ -328,8 +318,7 @@ public class YearsActivity extends AppCompatActivity implements View.OnClickList
                     startAppAd.showAd();
                     startAppAd.loadAd();
                 }
-                AdRequest adRequest9 = new AdRequest.Builder().build();
-                interstitialAd.loadAd(adRequest9);
+                interstitialAd.loadAd(new AdRequest.Builder().build());
                 break;
         }
     }
