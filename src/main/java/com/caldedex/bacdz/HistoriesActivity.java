@@ -70,18 +70,18 @@ public class HistoriesActivity extends AppCompatActivity {
         // These base names must match the download destinations and the "file_name_sujet" extras
         // exactly. The trailing space is part of the name: "histories complete " + ".pdf" gives
         // "histories complete .pdf".
-        String dir_one = "histories complete " ;
-        String dir_two = "histories partie" ;
-        String dir_three = "histories 3as tout";
+        String name_one = "histories complete " ;
+        String name_two = "histories partie" ;
+        String name_three = "histories 3as tout";
 
         // An already downloaded file makes its button open it instead of downloading it
         String pathName = "sdcard/BacDZ";
         // Each button is chosen once, here in onCreate. A file that finishes downloading while the
         // screen is open keeps its download listener until the activity is created again.
-        File file = new File(pathName);
-        File histo_comp = new File(file, dir_one+".pdf");
-        File histo_parti = new File(file, dir_two+".pdf");
-        File histo_three= new File(file, dir_three+".pdf");
+        File folder = new File(pathName);
+        File histo_comp = new File(folder, name_one+".pdf");
+        File histo_parti = new File(folder, name_two+".pdf");
+        File histo_three= new File(folder, name_three+".pdf");
         if(!histo_comp.exists()) {
             his_one.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -103,7 +103,7 @@ public class HistoriesActivity extends AppCompatActivity {
                             // The destination is the public "BacDZ" directory on external storage
                             // with the same name the existence check looks for. If either side
                             // changes, the button will never switch to "open".
-                            dr.setDestinationInExternalPublicDir("BacDZ", dir_one + ".pdf");
+                            dr.setDestinationInExternalPublicDir("BacDZ", name_one + ".pdf");
                             downloadManager.enqueue(dr);
                             Toast.makeText(HistoriesActivity.this, "يتم تحميل الملف الرجاء الانتظار...", Toast.LENGTH_LONG).show();
 
@@ -159,7 +159,7 @@ public class HistoriesActivity extends AppCompatActivity {
                             dr.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);
                             dr.setAllowedOverRoaming(false);
                             dr.setVisibleInDownloadsUi(true);
-                            dr.setDestinationInExternalPublicDir("BacDZ", dir_two + ".pdf");
+                            dr.setDestinationInExternalPublicDir("BacDZ", name_two + ".pdf");
                             downloadManager.enqueue(dr);
                             Toast.makeText(HistoriesActivity.this, "يتم تحميل الملف الرجاء الانتظار...", Toast.LENGTH_LONG).show();
 
@@ -205,7 +205,7 @@ public class HistoriesActivity extends AppCompatActivity {
                             dr.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);
                             dr.setAllowedOverRoaming(false);
                             dr.setVisibleInDownloadsUi(true);
-                            dr.setDestinationInExternalPublicDir("BacDZ", dir_three + ".pdf");
+                            dr.setDestinationInExternalPublicDir("BacDZ", name_three + ".pdf");
                             downloadManager.enqueue(dr);
                             Toast.makeText(HistoriesActivity.this, "يتم تحميل الملف الرجاء الانتظار...", Toast.LENGTH_LONG).show();
 

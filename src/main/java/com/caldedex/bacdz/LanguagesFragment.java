@@ -209,7 +209,7 @@ private String[][] philoUrls = {{"https://drive.google.com/uc?export=download&id
 		// Every id looked up here must exist in fragment_languages. findViewById returns null for
 		// a missing id, and the matching setOnClickListener call below then throws
 		// NullPointerException while the view is being created.
-		Button button = rootView.findViewById(R.id.math_languages);
+		Button mathButton = rootView.findViewById(R.id.math_languages);
         Button frButton = rootView.findViewById(R.id.fr_languages);
         Button enButton = rootView.findViewById(R.id.en_languages);
         Button espButton = rootView.findViewById(R.id.esp_languages);
@@ -223,7 +223,7 @@ private String[][] philoUrls = {{"https://drive.google.com/uc?export=download&id
 				// Because this fragment listens on exactly these ten buttons, onClick only ever
 				// receives the ten ids handled in its switch. A new button needs both a
 				// registration here and a case there.
-				button.setOnClickListener(this);
+				mathButton.setOnClickListener(this);
                 frButton.setOnClickListener(this);
                 enButton.setOnClickListener(this);
                 espButton.setOnClickListener(this);

@@ -192,10 +192,10 @@ public class MapsActivity extends AppCompatActivity
             hisGeoButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Intent activity = new Intent(MapsActivity.this , ReadActivity.class) ;
+                    Intent intent = new Intent(MapsActivity.this , ReadActivity.class) ;
                     // The value must be the downloaded file's name without ".pdf".
-                    activity.putExtra("file_name_sujet" ,"his+geo maps") ;
-                    startActivity(activity);
+                    intent.putExtra("file_name_sujet" ,"his+geo maps") ;
+                    startActivity(intent);
                     // The transition is overridden right after startActivity so it applies to this
                     // launch.
                     MapsActivity.this.overridePendingTransition(R.anim.slide_in , R.anim.slide_out);
@@ -259,9 +259,9 @@ public class MapsActivity extends AppCompatActivity
             geoButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Intent activity = new Intent(MapsActivity.this , ReadActivity.class) ;
-                    activity.putExtra("file_name_sujet" ,"geo maps") ;
-                    startActivity(activity);
+                    Intent intent = new Intent(MapsActivity.this , ReadActivity.class) ;
+                    intent.putExtra("file_name_sujet" ,"geo maps") ;
+                    startActivity(intent);
                     MapsActivity.this.overridePendingTransition(R.anim.slide_in , R.anim.slide_out);
 
                 }
@@ -322,9 +322,9 @@ public class MapsActivity extends AppCompatActivity
             geoCompleteButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Intent activity = new Intent(MapsActivity.this , ReadActivity.class) ;
-                    activity.putExtra("file_name_sujet" ,"geo complet maps") ;
-                    startActivity(activity);
+                    Intent intent = new Intent(MapsActivity.this , ReadActivity.class) ;
+                    intent.putExtra("file_name_sujet" ,"geo complet maps") ;
+                    startActivity(intent);
                     MapsActivity.this.overridePendingTransition(R.anim.slide_in , R.anim.slide_out);
                 }
             });
@@ -382,9 +382,9 @@ public class MapsActivity extends AppCompatActivity
             usaButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Intent activity = new Intent(MapsActivity.this , ReadActivity.class) ;
-                    activity.putExtra("file_name_sujet" ,"usa maps") ;
-                    startActivity(activity);
+                    Intent intent = new Intent(MapsActivity.this , ReadActivity.class) ;
+                    intent.putExtra("file_name_sujet" ,"usa maps") ;
+                    startActivity(intent);
                     MapsActivity.this.overridePendingTransition(R.anim.slide_in , R.anim.slide_out);
                 }
             });
@@ -443,9 +443,9 @@ public class MapsActivity extends AppCompatActivity
             euroButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Intent activity = new Intent(MapsActivity.this , ReadActivity.class) ;
-                    activity.putExtra("file_name_sujet" ,"euro maps") ;
-                    startActivity(activity);
+                    Intent intent = new Intent(MapsActivity.this , ReadActivity.class) ;
+                    intent.putExtra("file_name_sujet" ,"euro maps") ;
+                    startActivity(intent);
                     MapsActivity.this.overridePendingTransition(R.anim.slide_in , R.anim.slide_out);
                 }
             });
@@ -502,9 +502,9 @@ public class MapsActivity extends AppCompatActivity
             blindButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Intent activity = new Intent(MapsActivity.this , ReadActivity.class) ;
-                    activity.putExtra("file_name_sujet" ,"blind maps") ;
-                    startActivity(activity);
+                    Intent intent = new Intent(MapsActivity.this , ReadActivity.class) ;
+                    intent.putExtra("file_name_sujet" ,"blind maps") ;
+                    startActivity(intent);
                     MapsActivity.this.overridePendingTransition(R.anim.slide_in , R.anim.slide_out);
                 }
             });

@@ -88,10 +88,10 @@ public class Mo9tara7atActivity extends AppCompatActivity {
                 .build();
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar1 = findViewById(R.id.mo9tara7at);
+        Toolbar toolbar = findViewById(R.id.mo9tara7at);
         // The toolbar must be installed as the support action bar before getSupportActionBar() is
         // used. Without it, the calls below would have no action bar to act on.
-        setSupportActionBar(toolbar1);
+        setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("مقترحات باك ديزاد ");
 
@@ -101,21 +101,20 @@ public class Mo9tara7atActivity extends AppCompatActivity {
         // These existence checks run once, when the activity is created. Labels and listeners are
         // picked then. A file that finishes downloading while this screen is open keeps its
         // download listener until the activity is created again.
-        File matPDFFile = new File("sdcard/BacDZ");
-        // Despite its name, sciencePDFFile is the math file. sciencePDFFile1 is the science file.
-        final File sciencePDFFile = new File(matPDFFile, "Mo9tara7at math.pdf");
-        final File sciencePDFFile1 = new File(matPDFFile, "Mo9tara7at science.pdf");
-        final File arPDFFile = new File(matPDFFile, "Mo9tara7at ar.pdf");
-        final File philoPDFFile = new File(matPDFFile, "Mo9tara7at philo.pdf");
-        final File espPDFFile = new File(matPDFFile, "Mo9tara7at esp.pdf");
-        final File economicsPDFFile = new File(matPDFFile, "Mo9tara7at eco.pdf");
-        final File phySciencePDFFile = new File(matPDFFile, "Mo9tara7at physique se.pdf");
-        final File phyTechPDFFile = new File(matPDFFile, "Mo9tara7at physique tech.pdf");
-        final File gelectriquePDFFile = new File(matPDFFile, "Mo9tara7at gelectrique tech.pdf");
+        File folder = new File("sdcard/BacDZ");
+        final File mathPDFFile = new File(folder, "Mo9tara7at math.pdf");
+        final File sciencePDFFile = new File(folder, "Mo9tara7at science.pdf");
+        final File arPDFFile = new File(folder, "Mo9tara7at ar.pdf");
+        final File philoPDFFile = new File(folder, "Mo9tara7at philo.pdf");
+        final File espPDFFile = new File(folder, "Mo9tara7at esp.pdf");
+        final File economicsPDFFile = new File(folder, "Mo9tara7at eco.pdf");
+        final File phySciencePDFFile = new File(folder, "Mo9tara7at physique se.pdf");
+        final File phyTechPDFFile = new File(folder, "Mo9tara7at physique tech.pdf");
+        final File gelectriquePDFFile = new File(folder, "Mo9tara7at gelectrique tech.pdf");
 
         // Each button downloads its PDF when missing, otherwise opens it in the reader
 
-        if (!sciencePDFFile.exists()) {
+        if (!mathPDFFile.exists()) {
 
             // The download path checks storage permission first, then connectivity. If the
             // permission is missing, it only asks for it, and the user has to tap again once it is
@@ -184,9 +183,9 @@ public class Mo9tara7atActivity extends AppCompatActivity {
                 public void onClick(View v) {
                     // ReadActivity gets the base name under "file_name_sujet", without ".pdf". The
                     // name must stay in step with the destination name used for the download.
-                    Intent I = new Intent(Mo9tara7atActivity.this, ReadActivity.class);
-                    I.putExtra("file_name_sujet", "Mo9tara7at math");
-                    startActivity(I);
+                    Intent intent = new Intent(Mo9tara7atActivity.this, ReadActivity.class);
+                    intent.putExtra("file_name_sujet", "Mo9tara7at math");
+                    startActivity(intent);
                     // The slide animation is applied right after startActivity, so it covers this
                     // transition.
                     overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
@@ -198,7 +197,7 @@ public class Mo9tara7atActivity extends AppCompatActivity {
         }
 
         // This is the same download-or-open pattern as math, for the science PDF.
-        if (!sciencePDFFile1.exists()) {
+        if (!sciencePDFFile.exists()) {
 
             scienceButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
@@ -213,7 +212,7 @@ public class Mo9tara7atActivity extends AppCompatActivity {
                                     | DownloadManager.Request.NETWORK_MOBILE);
                             request.setAllowedOverRoaming(false);
                             request.setVisibleInDownloadsUi(true);
-                            // The name must match sciencePDFFile1 and the "Mo9tara7at science"
+                            // The name must match sciencePDFFile and the "Mo9tara7at science"
                             // extra.
                             request.setDestinationInExternalPublicDir("BacDZ", "Mo9tara7at science.pdf");
                             downloadManager.enqueue(request);
@@ -243,9 +242,9 @@ public class Mo9tara7atActivity extends AppCompatActivity {
             scienceButton.setText("عرض مقترح علوم الطبيعة و الحياة");
             scienceButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    Intent I = new Intent(Mo9tara7atActivity.this, ReadActivity.class);
-                    I.putExtra("file_name_sujet", "Mo9tara7at science");
-                    startActivity(I);
+                    Intent intent = new Intent(Mo9tara7atActivity.this, ReadActivity.class);
+                    intent.putExtra("file_name_sujet", "Mo9tara7at science");
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
                 }
 
@@ -299,9 +298,9 @@ public class Mo9tara7atActivity extends AppCompatActivity {
             arabicButton.setText("عرض مقترح الادب العربي");
             arabicButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    Intent I = new Intent(Mo9tara7atActivity.this, ReadActivity.class);
-                    I.putExtra("file_name_sujet", "Mo9tara7at ar");
-                    startActivity(I);
+                    Intent intent = new Intent(Mo9tara7atActivity.this, ReadActivity.class);
+                    intent.putExtra("file_name_sujet", "Mo9tara7at ar");
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
                 }
 
@@ -356,9 +355,9 @@ public class Mo9tara7atActivity extends AppCompatActivity {
             philosophyButton.setText("عرض  مقترح مادة الفلسفة");
             philosophyButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    Intent I = new Intent(Mo9tara7atActivity.this, ReadActivity.class);
-                    I.putExtra("file_name_sujet", "Mo9tara7at philo");
-                    startActivity(I);
+                    Intent intent = new Intent(Mo9tara7atActivity.this, ReadActivity.class);
+                    intent.putExtra("file_name_sujet", "Mo9tara7at philo");
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
                 }
 
@@ -413,9 +412,9 @@ public class Mo9tara7atActivity extends AppCompatActivity {
             spanishButton.setText("عرض  مقترح مادة الاسبانية");
             spanishButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    Intent I = new Intent(Mo9tara7atActivity.this, ReadActivity.class);
-                    I.putExtra("file_name_sujet", "Mo9tara7at esp");
-                    startActivity(I);
+                    Intent intent = new Intent(Mo9tara7atActivity.this, ReadActivity.class);
+                    intent.putExtra("file_name_sujet", "Mo9tara7at esp");
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
                 }
 
@@ -469,9 +468,9 @@ public class Mo9tara7atActivity extends AppCompatActivity {
             economicsButton.setText("عرض  مقترح التسيير المحاسبي و المالي");
             economicsButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    Intent I = new Intent(Mo9tara7atActivity.this, ReadActivity.class);
-                    I.putExtra("file_name_sujet", "Mo9tara7at eco");
-                    startActivity(I);
+                    Intent intent = new Intent(Mo9tara7atActivity.this, ReadActivity.class);
+                    intent.putExtra("file_name_sujet", "Mo9tara7at eco");
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
                 }
 
@@ -526,9 +525,9 @@ public class Mo9tara7atActivity extends AppCompatActivity {
             electricalTechButton.setText("عرض  مقترح الهندسة الكهربائية");
             electricalTechButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    Intent I = new Intent(Mo9tara7atActivity.this, ReadActivity.class);
-                    I.putExtra("file_name_sujet", "Mo9tara7at gelectrique tech");
-                    startActivity(I);
+                    Intent intent = new Intent(Mo9tara7atActivity.this, ReadActivity.class);
+                    intent.putExtra("file_name_sujet", "Mo9tara7at gelectrique tech");
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
                 }
 
@@ -586,9 +585,9 @@ public class Mo9tara7atActivity extends AppCompatActivity {
             physicsTechButton.setText("عرض  مقترح العلوم الفيزيائية");
             physicsTechButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    Intent I = new Intent(Mo9tara7atActivity.this, ReadActivity.class);
-                    I.putExtra("file_name_sujet", "Mo9tara7at physique tech");
-                    startActivity(I);
+                    Intent intent = new Intent(Mo9tara7atActivity.this, ReadActivity.class);
+                    intent.putExtra("file_name_sujet", "Mo9tara7at physique tech");
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
                 }
 
@@ -644,9 +643,9 @@ public class Mo9tara7atActivity extends AppCompatActivity {
             physicsSeButton.setText("عرض  مقترح العلوم الفيزيائية");
             physicsSeButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    Intent I = new Intent(Mo9tara7atActivity.this, ReadActivity.class);
-                    I.putExtra("file_name_sujet", "Mo9tara7at physique se");
-                    startActivity(I);
+                    Intent intent = new Intent(Mo9tara7atActivity.this, ReadActivity.class);
+                    intent.putExtra("file_name_sujet", "Mo9tara7at physique se");
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
                 }
 

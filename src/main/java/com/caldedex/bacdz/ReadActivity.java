@@ -37,11 +37,11 @@ public class ReadActivity extends AppCompatActivity {
         solFileName = getIntent().getStringExtra("file_name_sol");
 
         //file to get files from /sdcard/BacDZ
-        File f =new File("sdcard/BacDZ");
+        File folder =new File("sdcard/BacDZ");
 
         // A missing extra turns into the text "null" here, so the name becomes "null.pdf" and
         // nothing is loaded for it.
-        File pdfFile = new File(f, subjectFileName + ".pdf");
+        File pdfFile = new File(folder, subjectFileName + ".pdf");
         if (pdfFile.exists()) {
             Uri pdfPath = Uri.fromFile(pdfFile);
             pdfView.fromUri(pdfPath)
@@ -50,7 +50,7 @@ public class ReadActivity extends AppCompatActivity {
 
         // SujetSolActivity sends only one of the two extras per launch, so normally just one of
         // these files is found.
-        File solPdfFile = new File(f, solFileName + ".pdf");
+        File solPdfFile = new File(folder, solFileName + ".pdf");
         if(solPdfFile.exists()) {
             Uri pdfPath = Uri.fromFile(solPdfFile);
             pdfView.fromUri(pdfPath)

@@ -68,12 +68,12 @@ public class SujetSolActivity extends AppCompatActivity {
 
         //file used to store files on /sdcard/BacDZ
 
-        File f =new File("sdcard/BacDZ");
+        File folder =new File("sdcard/BacDZ");
 
         // Existence is checked once, in onCreate. A download that finishes while this screen is
         // open leaves the button in download mode until the activity is created again.
-        final File sujetFile = new File(f, subjectFileName + ".pdf");
-        final File solFile = new File(f, solFileName + ".pdf");
+        final File sujetFile = new File(folder, subjectFileName + ".pdf");
+        final File solFile = new File(folder, solFileName + ".pdf");
 
         if(!sujetFile.exists()){
             sujetButton.setOnClickListener(new View.OnClickListener() {
