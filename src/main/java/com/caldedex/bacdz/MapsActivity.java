@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.ActivityCompat;
@@ -133,8 +134,8 @@ public class MapsActivity extends AppCompatActivity
                     // them and has to tap the button again after granting.
                     if (hasStoragePermissions()) {
                         // One of the two networks being CONNECTED is enough to queue the download.
-                        if (stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == android.net.NetworkInfo.State.CONNECTED ||
-                                stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == android.net.NetworkInfo.State.CONNECTED) {
+                        if (stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.CONNECTED ||
+                                stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.CONNECTED) {
 
 
                             downloadUri = Uri.parse("https://drive.google.com/uc?export=download&id=1UslPl8LMLahZUDPchJVJa4eVzBwpqU9H");
@@ -169,8 +170,8 @@ public class MapsActivity extends AppCompatActivity
                             /** reload the admob interstitial */
                             interstitialAd.loadAd(new AdRequest.Builder().build());
 
-                        } else if (stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == android.net.NetworkInfo.State.DISCONNECTED &&
-                                stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == android.net.NetworkInfo.State.DISCONNECTED) {
+                        } else if (stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.DISCONNECTED &&
+                                stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.DISCONNECTED) {
 
                             // Both remaining branches show the same message. Any state other than
                             // CONNECTED on either network, such as CONNECTING, ends with this
@@ -215,8 +216,8 @@ public class MapsActivity extends AppCompatActivity
                             getSystemService(Context.CONNECTIVITY_SERVICE);
 
                     if (hasStoragePermissions()) {
-                        if (stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == android.net.NetworkInfo.State.CONNECTED ||
-                                stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == android.net.NetworkInfo.State.CONNECTED) {
+                        if (stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.CONNECTED ||
+                                stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.CONNECTED) {
 
                             downloadUri = Uri.parse("https://drive.google.com/uc?export=download&id=1b-pWFGrC98j9CfD3fuXuHRYyFETpmXIt");
                             DownloadManager.Request request = new DownloadManager.Request(downloadUri);
@@ -241,8 +242,8 @@ public class MapsActivity extends AppCompatActivity
                             interstitialAd.loadAd(new AdRequest.Builder().build());
 
 
-                        } else if (stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == android.net.NetworkInfo.State.DISCONNECTED &&
-                                stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == android.net.NetworkInfo.State.DISCONNECTED) {
+                        } else if (stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.DISCONNECTED &&
+                                stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.DISCONNECTED) {
 
                             Toast.makeText(MapsActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
                         } else {
@@ -279,8 +280,8 @@ public class MapsActivity extends AppCompatActivity
                             getSystemService(Context.CONNECTIVITY_SERVICE);
 
                     if (hasStoragePermissions()) {
-                        if (stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == android.net.NetworkInfo.State.CONNECTED ||
-                                stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == android.net.NetworkInfo.State.CONNECTED) {
+                        if (stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.CONNECTED ||
+                                stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.CONNECTED) {
 
 
                             downloadUri = Uri.parse("https://drive.google.com/uc?export=download&id=1g9ffD1hz737f9JtXQn5F8pTrCI1XQWzA");
@@ -304,8 +305,8 @@ public class MapsActivity extends AppCompatActivity
                             /** reload the admob interstitial */
                             interstitialAd.loadAd(new AdRequest.Builder().build());
 
-                        } else if (stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == android.net.NetworkInfo.State.DISCONNECTED &&
-                                stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == android.net.NetworkInfo.State.DISCONNECTED) {
+                        } else if (stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.DISCONNECTED &&
+                                stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.DISCONNECTED) {
 
                             Toast.makeText(MapsActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
                         } else {
@@ -339,8 +340,8 @@ public class MapsActivity extends AppCompatActivity
                             getSystemService(Context.CONNECTIVITY_SERVICE);
 
                     if (hasStoragePermissions()) {
-                        if (stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == android.net.NetworkInfo.State.CONNECTED ||
-                                stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == android.net.NetworkInfo.State.CONNECTED) {
+                        if (stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.CONNECTED ||
+                                stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.CONNECTED) {
 
 
                             downloadUri = Uri.parse("https://drive.google.com/uc?export=download&id=172MC6oX5pqnr9KO01_9UbN7w_GKrPJaF");
@@ -364,8 +365,8 @@ public class MapsActivity extends AppCompatActivity
                             /** reload the admob interstitial */
                             interstitialAd.loadAd(new AdRequest.Builder().build());
 
-                        } else if (stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == android.net.NetworkInfo.State.DISCONNECTED &&
-                                stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == android.net.NetworkInfo.State.DISCONNECTED) {
+                        } else if (stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.DISCONNECTED &&
+                                stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.DISCONNECTED) {
 
                             Toast.makeText(MapsActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
                         } else {
@@ -400,8 +401,8 @@ public class MapsActivity extends AppCompatActivity
                             getSystemService(Context.CONNECTIVITY_SERVICE);
 
                     if (hasStoragePermissions()) {
-                        if (stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == android.net.NetworkInfo.State.CONNECTED ||
-                                stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == android.net.NetworkInfo.State.CONNECTED) {
+                        if (stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.CONNECTED ||
+                                stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.CONNECTED) {
 
 
                             downloadUri = Uri.parse("https://drive.google.com/uc?export=download&id=1ZHrBroZfv7-haZOft5vcIOojG_LJ5Ly9");
@@ -425,8 +426,8 @@ public class MapsActivity extends AppCompatActivity
                             /** reload the admob interstitial */
                             interstitialAd.loadAd(new AdRequest.Builder().build());
 
-                        } else if (stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == android.net.NetworkInfo.State.DISCONNECTED &&
-                                stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == android.net.NetworkInfo.State.DISCONNECTED) {
+                        } else if (stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.DISCONNECTED &&
+                                stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.DISCONNECTED) {
 
                             Toast.makeText(MapsActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
                         } else {
@@ -461,8 +462,8 @@ public class MapsActivity extends AppCompatActivity
                             getSystemService(Context.CONNECTIVITY_SERVICE);
 
                     if (hasStoragePermissions()) {
-                        if (stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == android.net.NetworkInfo.State.CONNECTED ||
-                                stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == android.net.NetworkInfo.State.CONNECTED) {
+                        if (stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.CONNECTED ||
+                                stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.CONNECTED) {
 
                             downloadUri = Uri.parse("https://drive.google.com/uc?export=download&id=1RlU30oqf-LOZlttmTdFhm9CAKYA_Ofym");
                             DownloadManager.Request request = new DownloadManager.Request(downloadUri);
@@ -484,8 +485,8 @@ public class MapsActivity extends AppCompatActivity
                             /** reload the admob interstitial */
                             interstitialAd.loadAd(new AdRequest.Builder().build());
 
-                        } else if (stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == android.net.NetworkInfo.State.DISCONNECTED &&
-                                stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == android.net.NetworkInfo.State.DISCONNECTED) {
+                        } else if (stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == NetworkInfo.State.DISCONNECTED &&
+                                stateOf(connection.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == NetworkInfo.State.DISCONNECTED) {
 
                             Toast.makeText(MapsActivity.this, "الرجاء التحقق من الاتصال بالانترنت.", Toast.LENGTH_LONG).show();
                         } else {
@@ -572,8 +573,8 @@ public class MapsActivity extends AppCompatActivity
 
     // getNetworkInfo gives null for a network type the device lacks, such as mobile data on a
     // Wi-Fi-only tablet. Such a network counts as disconnected.
-    private static android.net.NetworkInfo.State stateOf(android.net.NetworkInfo info) {
-        return info == null ? android.net.NetworkInfo.State.DISCONNECTED : info.getState();
+    private static NetworkInfo.State stateOf(NetworkInfo info) {
+        return info == null ? NetworkInfo.State.DISCONNECTED : info.getState();
     }
 
     /**
