@@ -260,9 +260,9 @@ public class HistoriesActivity extends AppCompatActivity {
         int REQUEST_EXTERNAL_STORAGE_PERMISSIONS = 7 ;
         if (requestCode == REQUEST_EXTERNAL_STORAGE_PERMISSIONS && grantResults.length>0) {
             boolean permissionToWriteAccepted =grantResults[0]== PackageManager.PERMISSION_GRANTED;
-            boolean permissionTOReadAccepted =grantResults[1]== PackageManager.PERMISSION_GRANTED;
+            boolean permissionToReadAccepted =grantResults[1]== PackageManager.PERMISSION_GRANTED;
             // The result only produces a toast. No pending download is resumed.
-            if (permissionToWriteAccepted && permissionTOReadAccepted ){
+            if (permissionToWriteAccepted && permissionToReadAccepted ){
                 Toast.makeText(this, "Permission Granted", Toast.LENGTH_LONG).show();
             } else {
                 Toast.makeText(this, "Permission Denied", Toast.LENGTH_LONG).show();

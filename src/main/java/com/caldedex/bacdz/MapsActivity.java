@@ -562,9 +562,9 @@ public class MapsActivity extends AppCompatActivity
      */
     public boolean hasStoragePermissions() {
         // The application context is used for both checks.
-        int first = ContextCompat.checkSelfPermission(this.getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        int second = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE);
-        if (first != PackageManager.PERMISSION_GRANTED || second != PackageManager.PERMISSION_GRANTED) {
+        int writePermission = ContextCompat.checkSelfPermission(this.getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int readPermission = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE);
+        if (writePermission != PackageManager.PERMISSION_GRANTED || readPermission != PackageManager.PERMISSION_GRANTED) {
             //return false in case the permissions not mach
             return false;
         }

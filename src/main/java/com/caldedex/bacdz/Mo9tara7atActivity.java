@@ -677,12 +677,12 @@ public class Mo9tara7atActivity extends AppCompatActivity {
             if (grantResults.length > 0) {
                 // Index 0 is WRITE_EXTERNAL_STORAGE and index 1 is READ_EXTERNAL_STORAGE,
                 // following the array order in requestStoragePermissions.
-                boolean Write_external_storage = grantResults[0] == PackageManager.PERMISSION_GRANTED;
-                boolean Read_external_storage = grantResults[1] == PackageManager.PERMISSION_GRANTED;
+                boolean permissionToWriteAccepted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
+                boolean permissionToReadAccepted = grantResults[1] == PackageManager.PERMISSION_GRANTED;
 
                 // Both permissions must be granted for the "granted" toast. If either one is
                 // denied, the user sees "Permission Denied".
-                if (Write_external_storage && Read_external_storage) {
+                if (permissionToWriteAccepted && permissionToReadAccepted) {
                     Toast.makeText(Mo9tara7atActivity.this, "Permission Granted", Toast.LENGTH_LONG).show();
                 } else {
                     Toast.makeText(Mo9tara7atActivity.this, "Permission Denied", Toast.LENGTH_LONG).show();
@@ -697,9 +697,9 @@ public class Mo9tara7atActivity extends AppCompatActivity {
      * missing, the download listeners ask for permission instead of enqueueing.
      */
     public boolean hasStoragePermissions() {
-        int w = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        int r = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE);
-        if (w != PackageManager.PERMISSION_GRANTED || r != PackageManager.PERMISSION_GRANTED) {
+        int writePermission = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int readPermission = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE);
+        if (writePermission != PackageManager.PERMISSION_GRANTED || readPermission != PackageManager.PERMISSION_GRANTED) {
             return false;
         } else {
             return true;
